@@ -1,0 +1,6 @@
+package com.meltavex.mobile.rmsdk.friends;
+
+/**
+ * Empty class with no fields or methods of its own.
+ */
+class GetFriendsRequest$1 {}

@@ -1,0 +1,7 @@
+package com.meltavex.mobile.rmsdk.lbs;
+
+/**
+ * Declares no members and carries no state or behaviour.
+ */
+class GetNearPoisByLatLonRequest$1 {
+}

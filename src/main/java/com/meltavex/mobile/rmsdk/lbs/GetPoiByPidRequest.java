@@ -1,0 +1,21 @@
+package com.meltavex.mobile.rmsdk.lbs;
+
+import com.meltavex.mobile.rmsdk.core.annotations.NoSessionKey;
+import com.meltavex.mobile.rmsdk.core.annotations.RequiredParam;
+import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
+import com.meltavex.mobile.rmsdk.core.base.RequestBase;
+
+/**
+ * The single required parameter pid is sent as a string.
+ */
+@NoSessionKey
+@RestMethodName("lbs.getPoiByPid")
+public class GetPoiByPidRequest extends RequestBase <GetPoiByPidResponse>{
+	
+	@RequiredParam("pid")
+	String pid;
+	
+	GetPoiByPidRequest(){
+		
+	}
+}

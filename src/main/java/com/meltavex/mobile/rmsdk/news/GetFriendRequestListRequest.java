@@ -1,0 +1,31 @@
+package com.meltavex.mobile.rmsdk.news;
+
+import com.meltavex.mobile.rmsdk.core.annotations.OptionalParam;
+import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
+import com.meltavex.mobile.rmsdk.core.base.RequestBase;
+
+/**
+ * This request has no required parameters. client_info is its only field and is optional.
+ */
+@RestMethodName("news.friendRequestList")
+public class GetFriendRequestListRequest extends RequestBase<GetFriendRequestListResponse> {
+
+	@OptionalParam("client_info")
+	private String clientInfo;
+
+	/**
+	 * Outside this package and subclasses, instances come from
+	 * GetFriendRequestListRequest$Builder.
+	 */
+	protected GetFriendRequestListRequest() {
+		super();
+	}
+
+	public String getClientInfo() {
+		return clientInfo;
+	}
+
+	public void setClientInfo(String clientInfo) {
+		this.clientInfo = clientInfo;
+	}
+}

@@ -1,0 +1,7 @@
+package com.meltavex.mobile.rmsdk.oauthimpl.auth.internal;
+
+/**
+ * Holds no members or behavior.
+ */
+class GetLoginInfoRequest$1 {
+}

@@ -1,0 +1,55 @@
+package com.meltavex.mobile.rmsdk.oauthimpl.beanrequest;
+
+import android.text.TextUtils;
+
+import com.meltavex.mobile.rmsdk.core.json.JsonMapper;
+
+public class JsonUtils {
+    private static JsonMapper mapper;
+
+    /**
+     * Returns null for empty input, a null class or a mapping failure. Exceptions are printed, not
+     * rethrown.
+     */
+    public static <T> T parse(String response, Class<T> tempClass) {
+        if (TextUtils.isEmpty(response))
+            return null;
+        if (tempClass == null)
+            return null;
+        // The mapper is created once on first use and shared by both methods.
+        if (mapper == null) {
+            mapper = new JsonMapper();
+        }
+        T obj = null;
+        try {
+            obj = mapper.readValue(response, tempClass);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return obj;
+    }
+
+    /**
+     * A body that maps with error code 0 and no message counts as success. A mapping failure also
+     * returns null, so the caller then parses the body as a normal result.
+     */
+    public static RRFailureResponse parseError(String mResponse) {
+        if (TextUtils.isEmpty(mResponse))
+            return null;
+        if (mapper == null) {
+            mapper = new JsonMapper();
+        }
+        RRFailureResponse error = null;
+        try {
+            error = (RRFailureResponse) mapper.readValue(mResponse,
+                    RRFailureResponse.class);
+            if (error != null && error.getErrorCode() == 0
+                    && error.getErrorMessage() == null)
+                error = null;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return error;
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.meltavex.mobile.rmsdk.phoneclient;
+
+/* synthetic */class ActiveClientRequest$1 {
+
+}

@@ -1,0 +1,32 @@
+package com.meltavex.mobile.rmsdk.place;
+
+import com.meltavex.mobile.rmsdk.core.annotations.NoSessionKey;
+import com.meltavex.mobile.rmsdk.core.annotations.OptionalParam;
+import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
+import com.meltavex.mobile.rmsdk.core.base.RequestBase;
+
+@NoSessionKey
+@RestMethodName("place.searchInfo")
+public class SearchInfoRequest extends RequestBase<SearchInfoResponse> {
+
+	/**
+	 * Protected, so it is created through SearchInfoRequest$Builder.
+	 */
+	protected SearchInfoRequest() {		super();	}
+
+	/**
+	 * type is optional and reads 0 unless set.
+	 */
+	@OptionalParam("type")
+	int type;
+
+	public int getType() {
+		return type;
+	}
+
+	public void setType(int type) {
+		this.type = type;
+	}
+
+
+}

@@ -1,0 +1,81 @@
+package com.meltavex.mobile.rmsdk.placeprivate;
+
+import com.meltavex.mobile.rmsdk.core.annotations.NoSessionKey;
+import com.meltavex.mobile.rmsdk.core.annotations.OptionalParam;
+import com.meltavex.mobile.rmsdk.core.annotations.RequiredParam;
+import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
+import com.meltavex.mobile.rmsdk.core.base.RequestBase;
+
+/**
+ * Sent without a session key. Unset optional values give a map 240 wide by 320 high at zoom 11,
+ * with no pointName.
+ */
+@RestMethodName("place.getStaticMapByPid")
+@NoSessionKey
+public class GetStaticMapByPidRequest extends RequestBase<GetStaticMapByPidResponse> {
+
+	@RequiredParam("pid")
+	String pid = null;
+	
+	@OptionalParam("pointName")
+	private String pointName = null;
+	
+	/**
+	 * These initial values match DEFAULT_HEIGHT, DEFAULT_WIDTH and DEFAULT_ZOOM but are written as
+	 * literals, so changing one does not change the other.
+	 */
+	@OptionalParam("height")
+	private int height = 320;
+	
+	@OptionalParam("width")
+	private int width = 240;
+	
+	@OptionalParam("zoom")
+	private int zoom = 11;
+	
+	private static final int DEFAULT_HEIGHT = 320;
+	
+	private static final int DEFAULT_WIDTH = 240;
+	
+	private static final int DEFAULT_ZOOM = 11;
+	
+	protected GetStaticMapByPidRequest() {
+		
+	}
+
+	public int getHeight() {
+		return height;
+	}
+
+	public String getPid() {
+		return pid;
+	}
+
+	public String getPointName() {
+		return pointName;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getZoom() {
+		return zoom;
+	}
+
+	public void setHeight(int height) {
+		this.height = height;
+	}
+
+	public void setPointName(String pointName) {
+		this.pointName = pointName;
+	}
+
+	public void setWidth(int width) {
+		this.width = width;
+	}
+
+	public void setZoom(int zoom) {
+		this.zoom = zoom;
+	}
+}

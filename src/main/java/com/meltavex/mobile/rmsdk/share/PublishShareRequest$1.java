@@ -1,0 +1,5 @@
+package com.meltavex.mobile.rmsdk.share;
+
+/*package*/ class PublishShareRequest$1 {
+
+}

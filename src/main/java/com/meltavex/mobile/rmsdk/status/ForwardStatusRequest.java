@@ -1,0 +1,131 @@
+package com.meltavex.mobile.rmsdk.status;
+
+import com.meltavex.mobile.rmsdk.core.annotations.OptionalParam;
+import com.meltavex.mobile.rmsdk.core.annotations.RequiredParam;
+import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
+import com.meltavex.mobile.rmsdk.core.base.RequestBase;
+
+/**
+ * 转发一条新鲜事 （转发、分享新鲜事）
+ */
+@RestMethodName("status.forward")
+public class ForwardStatusRequest extends RequestBase<ForwardStatusResponse> {
+	/**
+	 * forward_doing_id, status and forward_owner_id are required, and the builder constructor sets
+	 * all three.
+	 */
+	@RequiredParam(value = "forward_doing_id")
+	private long forwardDoingId;
+
+	/**
+	 * Stored and sent as a plain string; nothing here checks that it is valid JSON.
+	 */
+	@OptionalParam(value = "place_data")
+	private String placeData;
+
+	@RequiredParam(value = "status")
+	private String status;
+
+	/**
+	 * The getter for this field is getmForwardOwnerId, not getForwardOwnerId.
+	 */
+	@RequiredParam(value = "forward_owner_id")
+	private long forwardOwnerId;
+
+	/**
+	 * sendOrigin and sendOwner are independent booleans and read false when unset.
+	 */
+	@OptionalParam(value = "send_origin")
+	private boolean sendOrigin;
+
+	@OptionalParam(value = "send_owner")
+	private boolean sendOwner;
+
+	protected ForwardStatusRequest() {
+	}
+
+	/**
+	 * 转发的新鲜事ID
+	 */
+	public long getForwardDoingId() {
+		return forwardDoingId;
+	}
+
+	/**
+	 * 位置信息，JSON格式
+	 */
+	public String getPlaceData() {
+		return placeData;
+	}
+
+	/**
+	 * 转发、分享 状态内容
+	 */
+	public String getStatus() {
+		return status;
+	}
+
+	/**
+	 * 是否同时发表给新鲜事的发布者
+	 */
+	public boolean isSendOrigin() {
+		return sendOrigin;
+	}
+
+	/**
+	 * 是否只发表给新鲜事的源头用户
+	 */
+	public boolean isSendOwner() {
+		return sendOwner;
+	}
+
+	/**
+	 * 转发的新鲜事ID
+	 */
+	public void setForwardDoingId(long forwardDoingId) {
+		this.forwardDoingId = forwardDoingId;
+	}
+
+	/**
+	 * 转发的新鲜事属主ID
+	 */
+	public void setForwardOwnerId(long forwardOwnerId) {
+		this.forwardOwnerId = forwardOwnerId;
+	}
+
+	/**
+	 * 位置信息，JSON格式
+	 */
+	public void setPlaceData(String placeData) {
+		this.placeData = placeData;
+	}
+
+	/**
+	 * 是否同时发表给新鲜事的发布者
+	 */
+	public void setSendOrigin(boolean sendOrigin) {
+		this.sendOrigin = sendOrigin;
+	}
+
+	/**
+	 * 是否只发表给新鲜事的源头用户
+	 */
+	public void setSendOwner(boolean sendOwner) {
+		this.sendOwner = sendOwner;
+	}
+
+	/**
+	 * 转发、分享 状态内容
+	 */
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	/**
+	 * 转发的新鲜事属主ID
+	 */
+	public long getmForwardOwnerId() {
+		return forwardOwnerId;
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.meltavex.mobile.rmsdk.status;
+
+import com.meltavex.mobile.rmsdk.core.annotations.RequiredParam;
+import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
+import com.meltavex.mobile.rmsdk.core.base.RequestBase;
+
+/**
+ * 获取最新的状态
+ */
+@RestMethodName("status.getLast")
+public class GetLastStatusRequest extends RequestBase<GetLastStatusResponse> {
+	/**
+	 * Sent under the key "user_id" but holds a comma-separated list such as "1001,1002". It is not
+	 * split or checked here.
+	 */
+	@RequiredParam(value = "user_id")
+	private String userIdList;
+
+	protected GetLastStatusRequest() {
+	}
+
+	/**
+	 * 一个用逗号分隔的用户ID列表
+	 */
+	public String getUserId() {
+		return userIdList;
+	}
+
+	/**
+	 * 一个用逗号分隔的用户ID列表
+	 */
+	public void setUserId(String userIdList) {
+		this.userIdList = userIdList;
+	}
+
+}

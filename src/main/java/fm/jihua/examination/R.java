@@ -1,0 +1,4 @@
+package fm.jihua.examination;
+
+public final class R {
+}

@@ -1,0 +1,17 @@
+package fm.jihua.kecheng.ui.widget;
+
+/**
+ * Redraws the picture when posted to its view's UI thread.
+ */
+final class SharePicRefresher implements Runnable {
+	private final SharePic pic;
+
+	SharePicRefresher(SharePic picBlock) {
+		pic = picBlock;
+	}
+
+	@Override
+	public final void run() {
+		pic.invalidate();
+	}
+}
