@@ -63,4 +63,22 @@ public class GetInfoByNumberOrCharacterKeywordRequest extends
 	public void setType(String type) {
 		this.type = type;
 	}
+
+	public static class Builder {
+		private GetInfoByNumberOrCharacterKeywordRequest request;
+
+		public Builder(String keyword,
+				String type, String city) {
+			super();
+			request = new GetInfoByNumberOrCharacterKeywordRequest(keyword, type,
+					city);
+		}
+
+		/**
+		 * Returns the same instance on every call, so setter calls on it affect every holder.
+		 */
+		public GetInfoByNumberOrCharacterKeywordRequest create() {
+			return request;
+		}
+	}
 }

@@ -40,4 +40,20 @@ public class GetInfoByPinyinRequest extends RequestBase<GetInfoByPinyinResponse>
 	public void setPinyin(String pinyin) {
 		this.pinyin = pinyin;
 	}
+
+	public static class Builder {
+		private GetInfoByPinyinRequest request;
+
+		public Builder(String pinyin, String city) {
+			super();
+			request = new GetInfoByPinyinRequest(pinyin, city);
+		}
+
+		/**
+		 * Hands back the single instance built in the constructor, so repeated calls share it.
+		 */
+		public GetInfoByPinyinRequest create() {
+			return request;
+		}
+	}
 }

@@ -8,7 +8,7 @@ import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 public class AcceptRequest extends RequestBase<AcceptResponse>{
 	
 	/**
-	 * This has no setter. AcceptRequest$Builder writes the field directly through package access.
+	 * This has no setter. AcceptRequest.Builder writes the field directly through package access.
 	 */
 	@RequiredParam("user_id")
 	int userId;
@@ -21,4 +21,22 @@ public class AcceptRequest extends RequestBase<AcceptResponse>{
 		return userId;
 	}
 
+	public static class Builder {
+
+		AcceptRequest request;
+
+		/**
+		 * userId goes straight into the field, because AcceptRequest offers no setter.
+		 */
+		public Builder(int userId) {
+			request = new AcceptRequest();
+
+			request.userId = userId;
+		}
+
+		public AcceptRequest create() {
+			return request;
+		}
+
+	}
 }

@@ -28,4 +28,23 @@ public class AreFriendsRequest extends RequestBase<AreFriendsResponse>{
 	public String getUserIdList2() {
 		return userIdList2;
 	}
+
+	public static class Builder {
+
+		AreFriendsRequest request;
+
+		/**
+		 * The arguments replace the empty-string defaults without any check.
+		 */
+		public Builder(String userIdList1, String userIdList2) {
+			request = new AreFriendsRequest();
+
+			request.userIdList1 = userIdList1;
+			request.userIdList2 = userIdList2;
+		}
+
+		public AreFriendsRequest create() {
+			return request;
+		}
+	}
 }

@@ -6,7 +6,7 @@ import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 
 /**
  * friends.deny takes only user_id. The protected constructor limits construction to this package
- * and subclasses, which is how DenyRequest$Builder reaches it.
+ * and subclasses, which is how DenyRequest.Builder reaches it.
  */
 @RestMethodName("friends.deny")
 public class DenyRequest extends RequestBase<DenyResponse> {
@@ -42,4 +42,19 @@ public class DenyRequest extends RequestBase<DenyResponse> {
         this.userId = userId;
     }
 
+	public static class Builder {
+	    DenyRequest request;
+
+	    /**
+	     * userId goes through setUserId. create() returns the same instance on every call.
+	     */
+	    public Builder(int userId){
+	        request = new DenyRequest();
+	        request.setUserId(userId);
+	    }
+
+	    public DenyRequest create() {
+	        return request;
+	    }
+	}
 }

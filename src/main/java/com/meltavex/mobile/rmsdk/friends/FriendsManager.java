@@ -44,7 +44,7 @@ public class FriendsManager {
      * every has-flag 1.
      */
     public void getFriends() {
-        GetFriendsRequest request = new GetFriendsRequest$Builder().create();
+        GetFriendsRequest request = new GetFriendsRequest.Builder().create();
         try {
             // request() returns the response directly, so the whole call runs on the caller's
             // thread.
@@ -66,7 +66,7 @@ public class FriendsManager {
      */
     public void getFriends(int page, int pageSize, int hasNetwork,
             int hasGroup, int hasGender, int hasIsFriend) {
-        GetFriendsRequest request = new GetFriendsRequest$Builder().setPage(
+        GetFriendsRequest request = new GetFriendsRequest.Builder().setPage(
                 page).setPageSize(pageSize).setHasNetwork(hasNetwork).setHasGroup(
                 hasGroup).setHasGender(hasGender).setHasIsFriend(hasIsFriend)
                 .create();
@@ -88,7 +88,7 @@ public class FriendsManager {
      */
     public void getFriends(int userId, int page, int pageSize, int hasNetwork,
             int hasGroup, int hasGender, int hasIsFriend) {
-        GetFriendsRequest request = new GetFriendsRequest$Builder().setUserId(
+        GetFriendsRequest request = new GetFriendsRequest.Builder().setUserId(
                 userId).setPage(page).setPageSize(pageSize).setHasNetwork(
                 hasNetwork).setHasGroup(hasGroup).setHasGender(hasGender)
                 .setHasIsFriend(hasIsFriend).create();
@@ -107,10 +107,10 @@ public class FriendsManager {
     }
     
     /**
-     * No setters are called, so GetOnlineFriendsRequest$Builder's own defaults apply.
+     * No setters are called, so GetOnlineFriendsRequest.Builder's own defaults apply.
      */
     public void getOnlineFriend() {
-        GetOnlineFriendsRequest request = new GetOnlineFriendsRequest$Builder().create();
+        GetOnlineFriendsRequest request = new GetOnlineFriendsRequest.Builder().create();
         try {
             GetOnlineFriendsResponse response = mCenter.request(request);
             if (response != null) {
@@ -126,7 +126,7 @@ public class FriendsManager {
     
     public void getOnlineFriend(int page, int hasContact, int hasNetwork,
             int hasGroup, int hasGender, int hasIsFriend, int hasStatus) {
-        GetOnlineFriendsRequest request = new GetOnlineFriendsRequest$Builder().setHasContact(hasContact).setHasNetwork(hasNetwork).setHasGroup(hasGroup).setHasGender(hasGender).setHasIsFriend(hasIsFriend).setHasStatus(hasStatus).create();
+        GetOnlineFriendsRequest request = new GetOnlineFriendsRequest.Builder().setHasContact(hasContact).setHasNetwork(hasNetwork).setHasGroup(hasGroup).setHasGender(hasGender).setHasIsFriend(hasIsFriend).setHasStatus(hasStatus).create();
         try {
             GetOnlineFriendsResponse response = mCenter.request(request);
             if (response != null) {
@@ -141,7 +141,7 @@ public class FriendsManager {
     }
     
     public void getOnlineFriend(int userId, int page, int hasContact, int hasNetwork, int hasGroup, int hasGender, int hasIsFriend, int hasStatus) {
-        GetOnlineFriendsRequest request = new GetOnlineFriendsRequest$Builder().setUserId(userId).setHasContact(hasContact).setHasNetwork(hasNetwork).setHasGroup(hasGroup).setHasGender(hasGender).setHasIsFriend(hasIsFriend).setHasStatus(hasStatus).create();
+        GetOnlineFriendsRequest request = new GetOnlineFriendsRequest.Builder().setUserId(userId).setHasContact(hasContact).setHasNetwork(hasNetwork).setHasGroup(hasGroup).setHasGender(hasGender).setHasIsFriend(hasIsFriend).setHasStatus(hasStatus).create();
         try {
             // The failure handling matches getOnlineFriend(): the same tip appears for a null
             // response and for an RRException.
@@ -165,11 +165,11 @@ public class FriendsManager {
     }
 
     /**
-     * userId is a constructor argument of GetSharedFriendsRequest$Builder, so a target user is
+     * userId is a constructor argument of GetSharedFriendsRequest.Builder, so a target user is
      * always given.
      */
     public void getSharedFriends(int userId) {
-        GetSharedFriendsRequest request = new GetSharedFriendsRequest$Builder(userId).create();
+        GetSharedFriendsRequest request = new GetSharedFriendsRequest.Builder(userId).create();
         try {
             GetSharedFriendsResponse response = mCenter.request(request);
             if (response != null) {
@@ -187,7 +187,7 @@ public class FriendsManager {
      * All twelve optional values are forwarded as given. None is checked or left at its default.
      */
     public void getSharedFriends(int userId, int page, int pageSize, int excludeList, int hasFriendsCount, int hasHeadImg, int hasGender, int hasIsVip, int hasOnline, int hasWapOnline, int hasIsGuide, int hasNetwork, int hasGroup) {
-        GetSharedFriendsRequest request = new GetSharedFriendsRequest$Builder(userId).setPage(page).setPageSize(pageSize).setExcludeList(excludeList).setHasFriendsCount(hasFriendsCount).setHasHeadImg(hasHeadImg).setHasGender(hasGender).setHasIsVip(hasIsVip).setHasOnline(hasOnline).setHasWapOnline(hasWapOnline).setHasIsGuide(hasIsGuide).setHasNetwork(hasNetwork).setHasGroup(hasGroup).create();
+        GetSharedFriendsRequest request = new GetSharedFriendsRequest.Builder(userId).setPage(page).setPageSize(pageSize).setExcludeList(excludeList).setHasFriendsCount(hasFriendsCount).setHasHeadImg(hasHeadImg).setHasGender(hasGender).setHasIsVip(hasIsVip).setHasOnline(hasOnline).setHasWapOnline(hasWapOnline).setHasIsGuide(hasIsGuide).setHasNetwork(hasNetwork).setHasGroup(hasGroup).create();
         try {
             GetSharedFriendsResponse response = mCenter.request(request);
             if (response != null) {
@@ -209,7 +209,7 @@ public class FriendsManager {
      * carries.
      */
     public void search(String keyword) {
-        SearchRequest request = new SearchRequest$Builder(keyword).create();
+        SearchRequest request = new SearchRequest.Builder(keyword).create();
         try {
             SearchResponse response = mCenter.request(request);
             if (response != null) {
@@ -227,7 +227,7 @@ public class FriendsManager {
      * Paging and flag values are forwarded unchecked. Passing 0 turns a flag off.
      */
     public void search(String keyword, int page, int pageSize, int hasSharedFriendsCount, int hasIsFriend, int hasNetwork, int hasGender) {
-        SearchRequest request = new SearchRequest$Builder(keyword).setPage(page).setPageSize(pageSize).setHasSharedFriendsCount(hasSharedFriendsCount).setHasIsFriend(hasIsFriend).setHasNetwork(hasNetwork).setHasGender(hasGender).create();
+        SearchRequest request = new SearchRequest.Builder(keyword).setPage(page).setPageSize(pageSize).setHasSharedFriendsCount(hasSharedFriendsCount).setHasIsFriend(hasIsFriend).setHasNetwork(hasNetwork).setHasGender(hasGender).create();
         try {
             // A null response and an RRException both show "查找好友错误".
             SearchResponse response = mCenter.request(request);

@@ -53,7 +53,7 @@ public class GetOnlineFriendsRequest extends RequestBase<GetOnlineFriendsRespons
 	int hasContact = 0;
 	/**
 	 * This is package-private, so code outside this package gets instances only through
-	 * GetOnlineFriendsRequest$Builder.
+	 * GetOnlineFriendsRequest.Builder.
 	 */
 	GetOnlineFriendsRequest () {};
 	public int getHasContact() {
@@ -80,5 +80,51 @@ public class GetOnlineFriendsRequest extends RequestBase<GetOnlineFriendsRespons
 	public int getUserId() {
 		return userId;
 	}
-	
+
+	/**
+	 * The builder wraps a single request instance. create() returns that same object every time, so
+	 * setters called after create() still change it.
+	 */
+	public static class Builder {
+		private GetOnlineFriendsRequest request = new GetOnlineFriendsRequest();
+
+		public GetOnlineFriendsRequest create() {
+			return request;
+		}
+
+		public Builder () {
+			// isOnline stays 1 for every request built here, since no setter changes it.
+			request.isOnline = 1;
+		}
+
+		public Builder setHasContact(int hasContact) {
+			request.hasContact = hasContact;
+			return this;
+		}
+		public Builder setHasGender(int hasGender) {
+			request.hasGender = hasGender;
+			return this;
+		}
+		public Builder setHasGroup(int hasGroup) {
+			request.hasGroup = hasGroup;
+			return this;
+		}
+		public Builder setHasIsFriend(int hasIsFriend) {
+			request.hasIsFriend = hasIsFriend;
+			return this;
+		}
+		public Builder setHasNetwork(int hasNetwork) {
+			request.hasNetwork = hasNetwork;
+			return this;
+		}
+		public Builder setHasStatus(int hasStatus) {
+			request.hasStatus = hasStatus;
+			return this;
+		}
+
+		public Builder setUserId(int userId) {
+			request.userId = userId;
+			return this;
+		}
+	}
 }

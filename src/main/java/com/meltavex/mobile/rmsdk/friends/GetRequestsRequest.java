@@ -58,6 +58,37 @@ public class GetRequestsRequest extends RequestBase<GetRequestsResponse>{
 	public void setPageSize(int pageSize) {
 		this.pageSize = pageSize;
 	}
-	
-	
+
+	/**
+	 * create() returns the one request held here. page and pageSize pass through unchanged, so a value
+	 * below 1 is sent as is.
+	 */
+	public static class Builder {
+		GetRequestsRequest request = new GetRequestsRequest();
+
+		public GetRequestsRequest create() {
+			return request;
+		}
+
+		public Builder setDelNews(int delNews) {
+			request.delNews = delNews;
+			return this;
+		}
+
+		public Builder setExcludeList(int excludeList) {
+			request.excludeList = excludeList;
+			return this;
+		}
+
+		public Builder setPage(int page) {
+			request.page = page;
+			return this;
+		}
+
+		public Builder setPageSize(int pageSize) {
+			request.pageSize = pageSize;
+			return this;
+		}
+
+	}
 }

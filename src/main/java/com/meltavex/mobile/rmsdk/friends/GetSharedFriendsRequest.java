@@ -108,5 +108,89 @@ public class GetSharedFriendsRequest extends RequestBase<GetSharedFriendsRespons
 		return userId;
 	}
 
-	
+	/**
+	 * The request is created in the constructor from the required userId, so no builder holds a
+	 * request without one. create() returns that same instance each time.
+	 */
+	public static class Builder {
+		GetSharedFriendsRequest request;
+
+		public GetSharedFriendsRequest create() {
+			return request;
+		}
+
+		public Builder(int userId) {
+			request = new GetSharedFriendsRequest(userId);
+		}
+
+		public Builder setExcludeList(int excludeList) {
+			request.excludeList = excludeList;
+			return this;
+		}
+
+		public Builder setHasFriendsCount(int hasFriendsCount) {
+			request.hasFriendsCount = hasFriendsCount;
+			return this;
+		}
+
+		public Builder setHasGender(int hasGender) {
+			request.hasGender = hasGender;
+			return this;
+		}
+
+		public Builder setHasGroup(int hasGroup) {
+			request.hasGroup = hasGroup;
+			return this;
+		}
+
+		public Builder setHasHeadImg(int hasHeadImg) {
+			request.hasHeadImg = hasHeadImg;
+			return this;
+		}
+
+		public Builder setHasIsGuide(int hasIsGuide) {
+			request.hasIsGuide = hasIsGuide;
+			return this;
+		}
+
+		public Builder setHasIsVip(int hasIsVip) {
+			request.hasIsVip = hasIsVip;
+			return this;
+		}
+
+		public Builder setHasNetwork(int hasNetwork) {
+			request.hasNetwork = hasNetwork;
+			return this;
+		}
+
+		public Builder setHasOnline(int hasOnline) {
+			request.hasOnline = hasOnline;
+			return this;
+		}
+
+		public Builder setHasWapOnline(int hasWapOnline) {
+			request.hasWapOnline = hasWapOnline;
+			return this;
+		}
+
+		/**
+		 * Values of 0 or below fall back to the defaults, e.g. setPage(-1) sends 1 and setPageSize(0)
+		 * sends 30.
+		 */
+		public Builder setPage(int page) {
+			if (page <= 0) {
+				page = 1;
+			}
+			request.page = page;
+			return this;
+		}
+
+		public Builder setPageSize(int pageSize) {
+			if (pageSize <= 0) {
+				pageSize = 30;
+			}
+			request.pageSize = pageSize;
+			return this;
+		}
+	}
 }

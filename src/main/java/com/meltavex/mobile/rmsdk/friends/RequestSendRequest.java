@@ -36,7 +36,25 @@ public class RequestSendRequest extends RequestBase<RequestSendResponse>{
 	public void setUid(int uid) {
 		this.uid = uid;
 	}
-	
-	
-	
+
+	public static class Builder {
+		RequestSendRequest request;
+
+		/**
+		 * uid is required, so it is taken here rather than through a chained setter.
+		 */
+		public Builder(int uid) {
+			request = new RequestSendRequest();
+			request.setUid(uid);
+		}
+
+		public RequestSendRequest create() {
+			return request;
+		}
+
+		public Builder setContent(String content) {
+			request.setContent(content);
+			return this;
+		}
+	}
 }

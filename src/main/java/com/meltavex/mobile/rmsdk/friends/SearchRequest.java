@@ -47,7 +47,7 @@ public class SearchRequest extends RequestBase<SearchResponse> {
 	int hasGender = 0;
 	
 	/**
-	 * This is package-private. Outside this package, use SearchRequest$Builder, which requires
+	 * This is package-private. Outside this package, use SearchRequest.Builder, which requires
 	 * name.
 	 */
 	SearchRequest() {};
@@ -98,7 +98,56 @@ public class SearchRequest extends RequestBase<SearchResponse> {
 	public void setPageSize(int pageSize) {
 		this.pageSize = pageSize;
 	}
-	
-	
-	
+
+	public static class Builder {
+		private SearchRequest request = new SearchRequest();
+
+		public SearchRequest create() {
+			return request;
+		}
+
+		/**
+		 * name is the only required parameter, so it is fixed at construction. page and pageSize keep
+		 * 1 and 30 unless they are set.
+		 */
+		public Builder(String name) {
+			request.name = name;
+		}
+
+		public Builder setHasGender(int hasGender) {
+			request.hasGender = hasGender;
+			return this;
+		}
+		public Builder setHasIsFriend(int hasIsFriend) {
+			request.hasIsFriend = hasIsFriend;
+			return this;
+		}
+		public Builder setHasNetwork(int hasNetwork) {
+			request.hasNetwork = hasNetwork;
+			return this;
+		}
+		public Builder setHasSharedFriendsCount(int hasSharedFriendsCount) {
+			request.hasSharedFriendsCount = hasSharedFriendsCount;
+			return this;
+		}
+
+		/**
+		 * Zero or a negative page falls back to 1, and a pageSize below 1 falls back to 30.
+		 */
+		public Builder setPage(int page) {
+			if (page <= 0) {
+				page = 1;
+			}
+			request.page = page;
+			return this;
+		}
+
+		public Builder setPageSize(int pageSize) {
+			if (pageSize <= 0) {
+				pageSize = 30;
+			}
+			request.pageSize = pageSize;
+			return this;
+		}
+	}
 }

@@ -20,4 +20,20 @@ public class ScoreUploadRequest extends RequestBase<ScoreUploadResponse> {
 		// do nothing
 	}
 
+	/**
+	 * Every create() call returns the same instance built in the constructor.
+	 */
+	public static class Builder {
+
+		private ScoreUploadRequest request = new ScoreUploadRequest();
+
+		public Builder(int score, String type) {
+			request.score = score;
+			request.type = type;
+		}
+
+		public ScoreUploadRequest create() {
+			return request;
+		}
+	}
 }

@@ -53,5 +53,38 @@ public class PostGossipRequest extends RequestBase<PostGossipResponse> {
 	public void setUserId(long userId) {
 		this.userId = userId;
 	}
-	
+
+	/**
+	 * The request is created once, in the constructor; create() hands back that same object.
+	 */
+	public static class Builder {
+		private PostGossipRequest request;
+
+		public PostGossipRequest create() {
+			return this.request;
+		}
+
+		/**
+		 * userId and content are the two required parameters, so only they are taken here.
+		 */
+		public Builder(long userId, String content) {
+			this.request = new PostGossipRequest();
+			this.request.setUserId(userId);
+			this.request.setContent(content);
+		}
+
+		/**
+		 * Calling this after create() still changes the request already returned.
+		 */
+		public Builder setIsWhisper(int isWhisper) {
+			this.request.setIsWhisper(isWhisper);
+			return this;
+		}
+
+		public Builder setReUserId(long reUserId) {
+			this.request.setReUserId(reUserId);
+			return this;
+		}
+
+	}
 }

@@ -6,7 +6,6 @@ import com.meltavex.mobile.rmsdk.core.annotations.OptionalParam;
 import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
 import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 import com.meltavex.mobile.rmsdk.core.base.RequestEntity;
-import com.meltavex.mobile.rmsdk.core.base.RequestEntity$MultipartFileItem;
 
 import java.io.File;
 
@@ -99,7 +98,7 @@ public class PublishRequest extends RequestBase<PublishResponse> {
 			// The file goes under the form field "data" with content type image/jpg, whatever the
 			// file's real format.
 			if (this.data != null) {
-				RequestEntity$MultipartFileItem fileItem = new RequestEntity$MultipartFileItem("data",
+				RequestEntity.MultipartFileItem fileItem = new RequestEntity.MultipartFileItem("data",
 						this.data.getAbsolutePath(), this.data, null, "image/jpg");
 				mRequestEntity.addFileItem(fileItem);
 				mRequestEntity.setContentType("multipart/form-data");
@@ -172,5 +171,59 @@ public class PublishRequest extends RequestBase<PublishResponse> {
 
 	public void setUploadType(int uploadType) {
 		this.uploadType = uploadType;
+	}
+
+	/**
+	 * Every setter writes straight into the single request instance that create() returns.
+	 */
+	public static class Builder {
+		private PublishRequest request = new PublishRequest();
+
+		/**
+		 * Calling create() more than once returns the same object, not a copy.
+		 */
+		public PublishRequest create() {
+			return request;
+		}
+
+		public Builder setAid(long aid) {
+			request.setAid(aid);
+			return this;
+		}
+
+		public Builder setCaption(String caption) {
+			request.setCaption(caption);
+			return this;
+		}
+
+		public Builder setData(File data) {
+			request.setData(data);
+			return this;
+		}
+
+		public Builder setFrom(int from) {
+			request.setFrom(from);
+			return this;
+		}
+
+		public Builder setPhotoIndex(int photoIndex) {
+			request.setPhotoIndex(photoIndex);
+			return this;
+		}
+
+		public Builder setPhotoTotal(int photoTotal) {
+			request.setPhotoTotal(photoTotal);
+			return this;
+		}
+
+		public Builder setPlaceData(String placeData) {
+			request.setPlaceData(placeData);
+			return this;
+		}
+
+		public Builder setUploadType(int uploadType) {
+			request.setUploadType(uploadType);
+			return this;
+		}
 	}
 }

@@ -46,4 +46,66 @@ public class GetNearPoisByBoundRequest extends RequestBase <GetNearPoisByBoundRe
 	
 	GetNearPoisByBoundRequest(){
 	}
+
+	public static class Builder {
+
+		GetNearPoisByBoundRequest request = new GetNearPoisByBoundRequest();
+		public GetNearPoisByBoundRequest create(){
+			return request;
+		}
+
+		/**
+		 * Arguments come longitude first for each corner, the reverse of the field order below.
+		 */
+		public Builder(
+				long longitudeLeftUp, 
+		    		long latitudeLeftUp, 
+		    		long longitudeRightDown, 
+		    		long latitudeRightDown	
+				) {
+			request.latitudeLeftUp = latitudeLeftUp;
+			request.latitudeRightDown = latitudeRightDown;
+			request.longitudeLeftUp = longitudeLeftUp;
+			request.longitudeRightDown = longitudeRightDown;
+		}
+
+		public Builder setHeight(int height){
+			request.height = height;
+			return this;
+		}
+		public Builder setKeyWord(String keyWord){
+			request.keyWord = keyWord;
+			return this;
+		}
+
+		/**
+		 * No range check here, unlike setPageNo.
+		 */
+		public Builder setPageLimit(int pageLimit){
+			request.pageLimit = pageLimit;
+			return this;
+		}
+
+		/**
+		 * Page numbers are 1-based; 0 or -3, for example, becomes 1.
+		 */
+		public Builder setPageNo(int pageNo){
+			if(pageNo<= 0){
+				pageNo = 1 ;
+			}
+			request.pageNo = pageNo;
+			return this;
+		}
+
+		public Builder setWidth(int width){
+			request.width = width;
+			return this;
+		}
+
+		public Builder setZoom(int zoom){
+			request.zoom = zoom;
+			return this;
+		}
+
+	}
 }

@@ -18,4 +18,22 @@ public class GetPoiByPidRequest extends RequestBase <GetPoiByPidResponse>{
 	GetPoiByPidRequest(){
 		
 	}
+
+	/**
+	 * Final, with one required pid; create() returns the same instance every time.
+	 */
+	public static final class Builder {
+		GetPoiByPidRequest request ;
+		{
+			request = new GetPoiByPidRequest();
+		}
+		public final GetPoiByPidRequest create(){
+			return request;
+		}
+
+		public Builder(String pid) {
+			request.pid = pid;
+		}
+
+	}
 }

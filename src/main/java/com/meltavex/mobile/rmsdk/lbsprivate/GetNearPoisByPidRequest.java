@@ -33,8 +33,65 @@ public class GetNearPoisByPidRequest extends RequestBase<GetNearPoisByPidRespons
 
 	/**
 	 * Package-private, so outside this package instances come only from
-	 * GetNearPoisByPidRequest$Builder.
+	 * GetNearPoisByPidRequest.Builder.
 	 */
 	GetNearPoisByPidRequest() {
 	}
+
+	/**
+	 * Every setter writes straight into one request object. create() returns that same instance each
+	 * time, so setter calls made after create() still change it.
+	 */
+	public static class Builder{
+
+			GetNearPoisByPidRequest request = new GetNearPoisByPidRequest();
+
+			public Builder(String pid){
+				request.pid = pid;
+			}
+
+			public GetNearPoisByPidRequest create() {
+				return request;
+			}
+
+			public Builder setHeight(int height) {
+				request.height = height;
+				return this;
+			}
+
+			public Builder setKeyWord(String keyWord) {
+				request.keyWord = keyWord;
+				return this;
+			}
+
+			public Builder setPageLimit(int pageLimit) {
+				request.pageLimit = pageLimit;
+				return this;
+			}
+
+			public Builder setPageNo(int pageNo) {
+				// A zero or negative page number is clamped to 1. The other setters pass their values
+				// through unchecked.
+				if(pageNo <= 0){
+					pageNo = 1;
+				}
+				request.pageNo = pageNo;
+				return this;
+			}
+
+			public Builder setSearchRange(int searchRange) {
+				request.searchRange = searchRange;
+				return this;
+			}
+
+			public Builder setWidth(int width) {
+				request.width = width;
+				return this;
+			}
+
+			public Builder setZoom(int zoom) {
+				request.zoom = zoom;
+				return this;
+			}
+		}
 }

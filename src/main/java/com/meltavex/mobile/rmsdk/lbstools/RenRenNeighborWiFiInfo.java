@@ -11,7 +11,7 @@ public class RenRenNeighborWiFiInfo extends RenRenStationInfo {
 	public static final String NEIGHBOR_WIFI_PARAM = "wifi_tower_neighbors_info";
 	public static final String NEIGHBOR_WIFI_STRING_PARAM = "&wfs=";
 
-	public ArrayList<RenRenNeighborWiFiInfo$NeiborWifi> neibors;
+	public ArrayList<RenRenNeighborWiFiInfo.NeiborWifi> neibors;
 	public String time;
 
 	public RenRenNeighborWiFiInfo() {
@@ -37,7 +37,7 @@ public class RenRenNeighborWiFiInfo extends RenRenStationInfo {
 			try {
 				object.put("time", time);
 				JSONArray array = new JSONArray();
-				for (RenRenNeighborWiFiInfo$NeiborWifi neighbor : neibors) {
+				for (RenRenNeighborWiFiInfo.NeiborWifi neighbor : neibors) {
 					JSONObject tempObject = new JSONObject();
 					tempObject.put("wifi_ssid", neighbor.wifiSSID);
 					tempObject.put("wifi_bssid", neighbor.wifiBSSID);
@@ -69,7 +69,7 @@ public class RenRenNeighborWiFiInfo extends RenRenStationInfo {
 		// neibors must be non-null here. Each entry is written as BSSID without colons, then SSID,
 		// then strength, followed by "|+", and the last "+" is trimmed. Example: aa:bb:cc, Home,
 		// -60 gives &wfs=aabbcc|Home|-60|
-		for (RenRenNeighborWiFiInfo$NeiborWifi info : neibors) {
+		for (RenRenNeighborWiFiInfo.NeiborWifi info : neibors) {
 			builder.append(info.wifiBSSID.replaceAll(":", ""))
 					.append("|").append(info.wifiSSID)
 					.append("|").append(info.signal_strength).append("|+");
@@ -79,5 +79,19 @@ public class RenRenNeighborWiFiInfo extends RenRenStationInfo {
 			string = string.substring(0, string.length() - 1);
 		}
 		return string;
+	}
+
+	public class NeiborWifi {
+		public String wifiSSID;
+		public String wifiBSSID;
+		public String signal_strength;
+		/**
+		 * Set once at construction and never reassigned.
+		 */
+		final RenRenNeighborWiFiInfo owner;
+
+		public NeiborWifi() {
+			this.owner = RenRenNeighborWiFiInfo.this;
+		}
 	}
 }

@@ -12,7 +12,7 @@ public class RenRenNeighborsInfo extends RenRenStationInfo {
 	public static final String NEIGHBOR_JSON_PARAM = "cell_tower_neighbors_info";
 	public static final String NEIGHBOR_STRING_PARAM = "&cls=";
 
-	public ArrayList<RenRenNeighborsInfo$Neighbor> neiborList;
+	public ArrayList<RenRenNeighborsInfo.Neighbor> neiborList;
 	public String time;
 
 	public RenRenNeighborsInfo() {
@@ -34,7 +34,7 @@ public class RenRenNeighborsInfo extends RenRenStationInfo {
 			try {
 				object.put("time", time);
 				JSONArray array = new JSONArray();
-				for (RenRenNeighborsInfo$Neighbor neighbor : neiborList) {
+				for (RenRenNeighborsInfo.Neighbor neighbor : neiborList) {
 					JSONObject tempObject = new JSONObject();
 					tempObject.put("cell_id", neighbor.cellId);
 					tempObject.put("location_area_code",
@@ -74,7 +74,7 @@ public class RenRenNeighborsInfo extends RenRenStationInfo {
 		if (neiborList != null && neiborList.size() > 0) {
 			StringBuilder builder = new StringBuilder();
 			builder.append(NEIGHBOR_STRING_PARAM);
-			for (RenRenNeighborsInfo$Neighbor neighbor : neiborList) {
+			for (RenRenNeighborsInfo.Neighbor neighbor : neiborList) {
 				builder.append(TYPE).append("|").append(neighbor.cellId)
 						.append("|").append(neighbor.homeMobileCountryCode)
 						.append(neighbor.homeMobileNetworkCode).append("|")
@@ -90,5 +90,21 @@ public class RenRenNeighborsInfo extends RenRenStationInfo {
 			}
 		}
 		return string;
+	}
+
+	public class Neighbor {
+		public String cellId;
+		public String locationAreaCode;
+		public String homeMobileNetworkCode;
+		public String homeMobileCountryCode;
+		public String signalStrength;
+		/**
+		 * Set once at construction and never reassigned.
+		 */
+		final RenRenNeighborsInfo owner;
+
+		public Neighbor() {
+			this.owner = RenRenNeighborsInfo.this;
+		}
 	}
 }

@@ -8,7 +8,7 @@ import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 
 /**
  * The session key is optional for this call. The fields have no setters and are package-private,
- * so GetClientCountRequest$Builder assigns them directly.
+ * so GetClientCountRequest.Builder assigns them directly.
  */
 @OptionalSessionKey
 @RestMethodName("news.getClientCount")
@@ -24,9 +24,31 @@ public class GetClientCountRequest extends RequestBase<GetClientCountResponse>{
 	long lastInquiryTime;
 	
 	/**
-	 * Outside this package and subclasses, instances come only from GetClientCountRequest$Builder.
+	 * Outside this package and subclasses, instances come only from GetClientCountRequest.Builder.
 	 */
 	protected GetClientCountRequest() {
 		super();
+	}
+
+	public static class Builder {
+
+		private GetClientCountRequest request;
+
+		/**
+		 * All three values must be given here, including lastInquiryTime.
+		 */
+		public Builder(long lastTime, long lastPageTime, long lastInquiryTime) {
+			request = new GetClientCountRequest();
+			request.last_time = lastTime;
+			request.last_page_time = lastPageTime;
+			request.lastInquiryTime = lastInquiryTime;
+		}
+
+		/**
+		 * Returns the same instance on every call.
+		 */
+		public GetClientCountRequest create() {
+			return request;
+		}
 	}
 }

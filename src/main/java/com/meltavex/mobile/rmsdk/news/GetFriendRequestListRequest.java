@@ -15,7 +15,7 @@ public class GetFriendRequestListRequest extends RequestBase<GetFriendRequestLis
 
 	/**
 	 * Outside this package and subclasses, instances come from
-	 * GetFriendRequestListRequest$Builder.
+	 * GetFriendRequestListRequest.Builder.
 	 */
 	protected GetFriendRequestListRequest() {
 		super();
@@ -27,5 +27,26 @@ public class GetFriendRequestListRequest extends RequestBase<GetFriendRequestLis
 
 	public void setClientInfo(String clientInfo) {
 		this.clientInfo = clientInfo;
+	}
+
+	public static class Builder {
+		private GetFriendRequestListRequest request;
+
+		public Builder() {
+			request = new GetFriendRequestListRequest();
+		}
+
+		/**
+		 * Returns the same instance each call, so a later setClientInfo still changes an already
+		 * created request.
+		 */
+		public GetFriendRequestListRequest create() {
+			return request;
+		}
+
+		public Builder setClientInfo(String clientInfo) {
+			request.setClientInfo(clientInfo);
+			return this;
+		}
 	}
 }

@@ -15,7 +15,7 @@ public class GetFriendsBirthdayListRequest extends RequestBase<GetFriendsBirthda
 	
 	/**
 	 * Outside this package and subclasses, instances come from
-	 * GetFriendsBirthdayListRequest$Builder.
+	 * GetFriendsBirthdayListRequest.Builder.
 	 */
 	protected GetFriendsBirthdayListRequest() {
 		super();
@@ -27,5 +27,27 @@ public class GetFriendsBirthdayListRequest extends RequestBase<GetFriendsBirthda
 
 	public void setClientInfo(String clientInfo) {
 		this.clientInfo = clientInfo;
+	}
+
+	public static class Builder {
+
+		private GetFriendsBirthdayListRequest request;
+
+		public Builder(){
+			request = new GetFriendsBirthdayListRequest();
+		}
+
+		/**
+		 * Returns the same instance each call, so a later setClientInfo still changes an already
+		 * created request.
+		 */
+		public GetFriendsBirthdayListRequest create(){
+			return request;
+		}
+
+		public Builder setClientInfo(String clientInfo){
+			request.setClientInfo(clientInfo);
+			return this;
+		}
 	}
 }

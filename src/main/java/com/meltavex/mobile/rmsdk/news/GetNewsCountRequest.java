@@ -69,4 +69,39 @@ public class GetNewsCountRequest extends RequestBase<GetNewsCountResponse> {
 	public void setUpdateTimestamp(int updateTimestamp) {
 		this.updateTimestamp = updateTimestamp;
 	}
+
+	public static class Builder {
+		private GetNewsCountRequest request;
+
+		/**
+		 * Both required parameters are assigned before any optional setter can run.
+		 */
+		public Builder(String subTypes,	 int type) {
+			request = new GetNewsCountRequest();
+			request.setSubTypes(subTypes);
+			request.setType(type);
+		}
+
+		/**
+		 * Returns the same instance each call, so later setter calls still change it.
+		 */
+		public GetNewsCountRequest create(){
+			return request;
+		}
+
+		public Builder setClientInfo(String clientInfo) {
+			request.setClientInfo(clientInfo);
+			return this;
+		}
+
+		public Builder setTotal(int total) {
+			request.setTotal(total);
+			return this;
+		}
+
+		public Builder setUpdateTimestamp(int updateTimestamp) {
+			request.setUpdateTimestamp(updateTimestamp);
+			return this;
+		}
+	}
 }

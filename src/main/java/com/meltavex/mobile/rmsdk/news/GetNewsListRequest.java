@@ -34,7 +34,7 @@ public class GetNewsListRequest extends RequestBase<GetNewsListResponse> {
 	private boolean refresh;
 	
 	/**
-	 * Outside this package and subclasses, instances come from GetNewsListRequest$Builder.
+	 * Outside this package and subclasses, instances come from GetNewsListRequest.Builder.
 	 */
 	protected GetNewsListRequest() {
 		super();
@@ -86,5 +86,48 @@ public class GetNewsListRequest extends RequestBase<GetNewsListResponse> {
 
 	public void setType(int type) {
 		this.type = type;
+	}
+
+	public static class Builder {
+		private GetNewsListRequest request;
+
+		/**
+		 * This constructor sets only subTypes, and the other sets only type. The builder has no setter
+		 * for the remaining one.
+		 */
+		public Builder(String subTypes) {
+			request = new GetNewsListRequest();
+			request.setSubTypes(subTypes);
+		}
+		public Builder(int type) {
+			request = new GetNewsListRequest();
+			request.setType(type);
+		}
+		/**
+		 * Returns the same instance each call, so later setter calls still change it.
+		 */
+		public GetNewsListRequest create(){
+			return request;
+		}
+
+		public Builder setClientInfo(String clientInfo) {
+			request.setClientInfo(clientInfo);
+			return this;
+		}
+
+		public Builder setPage(int page) {
+			request.setPage(page);
+			return this;
+		}
+
+		public Builder setPageSize(int pageSize) {
+			request.setPageSize(pageSize);
+			return this;
+		}
+
+		public Builder setRefresh(boolean refresh) {
+			request.setRefresh(refresh);
+			return this;
+		}
 	}
 }

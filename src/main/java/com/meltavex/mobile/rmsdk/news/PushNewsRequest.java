@@ -21,7 +21,7 @@ public class PushNewsRequest extends RequestBase<PushNewsResponse> {
 	private int type;
 
 	/**
-	 * Outside this package and subclasses, instances come from PushNewsRequest$Builder.
+	 * Outside this package and subclasses, instances come from PushNewsRequest.Builder.
 	 */
 	protected PushNewsRequest() {
 		super();
@@ -49,5 +49,27 @@ public class PushNewsRequest extends RequestBase<PushNewsResponse> {
 
 	public void setType(int type) {
 		this.type = type;
+	}
+
+	public static class Builder {
+		private PushNewsRequest request;
+
+		/**
+		 * Both required parameters are taken here. Only client_info can be added afterwards.
+		 */
+		public Builder(String subTypes, int type) {
+			request = new PushNewsRequest();
+			request.setSubTypes(subTypes);
+			request.setType(type);
+		}
+
+		public PushNewsRequest create() {
+			return request;
+		}
+
+		public Builder setClientInfo(String clientInfo) {
+			request.setClientInfo(clientInfo);
+			return this;
+		}
 	}
 }

@@ -25,4 +25,21 @@ public class ReadNewsByIdRequest extends RequestBase<ReadNewsByIdResponse>{
 	public void setNewsId(long newsId) {
 		this.newsId = newsId;
 	}
+
+	public static class Builder{
+
+		private ReadNewsByIdRequest request;
+
+		public Builder(long newsId){
+			request = new ReadNewsByIdRequest();
+			request.setNewsId(newsId);
+		}
+
+		/**
+		 * Returns the same request instance on every call.
+		 */
+		public ReadNewsByIdRequest create(){
+			return request;
+		}
+	}
 }

@@ -7,7 +7,7 @@ import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 
 /**
  * Request for phoneclient.actionLog. Every field is a required parameter. The constructor is
- * package-private, so outside callers build it through ActionLogRequest$Builder.
+ * package-private, so outside callers build it through ActionLogRequest.Builder.
  */
 @NoSessionKey
 @RestMethodName("phoneclient.actionLog")
@@ -65,5 +65,34 @@ public class ActionLogRequest extends RequestBase<ActionLogResponse> {
     this.version = version;
   }
 
+	/**
+	 * 行为日志request 构造器
+	 * 
+	 * @hide
+	 */
+	public static class Builder {
 
+	  private ActionLogRequest request;
+
+	  /**
+	   * Copies the four values as given. No null or empty check is made here.
+	   */
+	  public Builder(String data, String fromId, String terminal, String version) {
+
+	    request = new ActionLogRequest();
+
+	    request.data = data;
+	    request.fromId = fromId;
+	    request.terminal = terminal;
+	    request.version = version;
+	  }
+
+	  /**
+	   * Returns the same instance on every call, so later setter calls show through every reference.
+	   */
+	  public ActionLogRequest create() {
+	    return request;
+	  }
+
+	}
 }

@@ -2,20 +2,21 @@ package com.meltavex.mobile.rmsdk.phoneclient;
 
 import com.meltavex.mobile.rmsdk.core.base.ResponseBase;
 import com.meltavex.mobile.rmsdk.core.json.JsonProperty;
+import com.meltavex.mobile.rmsdk.core.json.JsonCreator;
 
 /**
  * @hide
  */
 public class GetUpdateInfoResponse extends ResponseBase {
 
-    private GetUpdateInfoResponse$UpdateConfigResponse configInfo;
+    private GetUpdateInfoResponse.UpdateConfigResponse configInfo;
     private String info;
     private int pubdate;
     private int type;
     private String url;
     private String lastTag;
 
-    public GetUpdateInfoResponse(@JsonProperty("configInfo") GetUpdateInfoResponse$UpdateConfigResponse configInfo,
+    public GetUpdateInfoResponse(@JsonProperty("configInfo") GetUpdateInfoResponse.UpdateConfigResponse configInfo,
             @JsonProperty("info") String info, @JsonProperty("pubdate") int pubdate,
             @JsonProperty("type") int type, @JsonProperty("url") String url,
             @JsonProperty("lastTag") String lastTag) {
@@ -69,4 +70,26 @@ public class GetUpdateInfoResponse extends ResponseBase {
                 + pubdate + ", type=" + type + ", url=" + url + ", lastTag=" + lastTag + "]";
     }
 
+	/**
+	 * Fields are package-private so GetUpdateInfoResponse can read them directly.
+	 */
+	public static class UpdateConfigResponse {
+	        String leftKey;
+	        String rightKey;
+	        String title;
+
+	        public @JsonCreator
+	        UpdateConfigResponse(@JsonProperty("leftKey") String leftKey,
+	                @JsonProperty("rightKey") String rightKey, @JsonProperty("title") String title) {
+	            this.leftKey = leftKey;
+	            this.rightKey = rightKey;
+	            this.title = title;
+	        }
+
+	        @Override
+	        public String toString() {
+	            return "UpdateConfigResponse [leftKey=" + leftKey + ", rightKey=" + rightKey
+	                    + ", title=" + title + "]";
+	        }
+	    }
 }

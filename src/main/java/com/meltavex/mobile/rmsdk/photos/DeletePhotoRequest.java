@@ -36,4 +36,50 @@ public class DeletePhotoRequest extends RequestBase<DeletePhotoResponse> {
 		this.pid = pid;
 	}
 
+	/**
+	 * Builder
+	 * 
+	 */
+	public static class Builder {
+
+		private DeletePhotoRequest request;
+
+		/**
+		 * Build the request
+		 */
+		public Builder() {
+			request = new DeletePhotoRequest();
+		}
+
+		/**
+		 * 
+		 * @return the built request
+		 */
+		public DeletePhotoRequest create() {
+			// Returns the same request on every call. Nothing here checks that aid or pid was set
+			// before the request is used.
+			return request;
+		}
+
+		/**
+		 * 
+		 * @param aid the album id of the photo
+		 * @return Builder
+		 */
+		public Builder setAid(long aid) {
+			request.setAid(aid);
+			return this;
+		}
+
+		/**
+		 * 
+		 * @param pid the id of the photo
+		 * @return Builder
+		 */
+		public Builder setPid(long pid) {
+			request.setPid(pid);
+			return this;
+		}
+
+	}
 }

@@ -7,7 +7,6 @@ import com.meltavex.mobile.rmsdk.core.annotations.RequiredParam;
 import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
 import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 import com.meltavex.mobile.rmsdk.core.base.RequestEntity;
-import com.meltavex.mobile.rmsdk.core.base.RequestEntity$MultipartFileItem;
 import com.meltavex.mobile.rmsdk.core.exception.RRException;
 
 import java.io.File;
@@ -35,7 +34,7 @@ public class UploadBinPhotoRequest extends RequestBase<UploadBinPhotoResponse> {
     private RequestEntity mRequestEntity;
 
     /**
-     * Not public; callers get instances from UploadBinPhotoRequest$Builder, which takes the file
+     * Not public; callers get instances from UploadBinPhotoRequest.Builder, which takes the file
      * up front.
      */
     protected UploadBinPhotoRequest() {}
@@ -111,7 +110,7 @@ public class UploadBinPhotoRequest extends RequestBase<UploadBinPhotoResponse> {
         mRequestEntity.setBasicParams(params);
         // The file goes out as the multipart part "data", with its absolute path, and is always
         // typed "image/jpg" whatever the file holds.
-        mRequestEntity.addFileItem(new RequestEntity$MultipartFileItem("data",
+        mRequestEntity.addFileItem(new RequestEntity.MultipartFileItem("data",
                 data.getAbsolutePath(), data, null, "image/jpg"));
         mRequestEntity.setContentType("multipart/form-data");
 
@@ -153,4 +152,73 @@ public class UploadBinPhotoRequest extends RequestBase<UploadBinPhotoResponse> {
     public void setUploadType(int uploadType) {
         this.uploadType = uploadType;
     }
+
+	/**
+	 * <p>
+	 * Request builder for UploadBinPhotoRequest
+	 * </p>
+	 *
+	 */
+	public static class Builder {
+	    /**
+	     * Holds one request; each setter writes straight into it and returns this for chaining.
+	     */
+	    private UploadBinPhotoRequest request;
+
+	    /**
+	     * @param data - the File which will be uploaded.
+	     */
+	    public Builder(File data) {
+	        this.request = new UploadBinPhotoRequest();
+	        // data is not checked here; a null file fails only later, when getRequestEntity() throws
+	        // RRException.
+	        this.request.setData(data);
+	    }
+
+	    /**
+	     * Create a request instance
+	     *
+	     * @return the request instance
+	     */
+	    public UploadBinPhotoRequest create() {
+	        // Returns the same instance every time, not a copy, so builder setters called after
+	        // create() still change it.
+	        return request;
+	    }
+
+	    public Builder setAid(long aid) {
+	        this.request.setAid(aid);
+	        return this;
+	    }
+
+	    public Builder setCaption(String caption) {
+	        this.request.setCaption(caption);
+	        return this;
+	    }
+
+	    public Builder setFrom(int from) {
+	        this.request.setFrom(from);
+	        return this;
+	    }
+
+	    public Builder setPhotoIndex(int photoIndex) {
+	        this.request.setPhotoIndex(photoIndex);
+	        return this;
+	    }
+
+	    public Builder setPhotoTotal(int photoTotal) {
+	        this.request.setPhotoTotal(photoTotal);
+	        return this;
+	    }
+
+	    public Builder setPlaceData(String placeData) {
+	        this.request.setPlaceData(placeData);
+	        return this;
+	    }
+
+	    public Builder setUploadType(int uploadType) {
+	        this.request.setUploadType(uploadType);
+	        return this;
+	    }
+	}
 }

@@ -7,7 +7,6 @@ import com.meltavex.mobile.rmsdk.core.annotations.RequiredParam;
 import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
 import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 import com.meltavex.mobile.rmsdk.core.base.RequestEntity;
-import com.meltavex.mobile.rmsdk.core.base.RequestEntity$MultipartFileItem;
 import com.meltavex.mobile.rmsdk.core.exception.RRException;
 
 import java.io.File;
@@ -27,7 +26,7 @@ public class UploadHeadPhotoRequest extends
     private RequestEntity mRequestEntity;
 
     /**
-     * Not public; instances come from UploadHeadPhotoRequest$Builder.
+     * Not public; instances come from UploadHeadPhotoRequest.Builder.
      */
     protected UploadHeadPhotoRequest() {
     }
@@ -73,7 +72,7 @@ public class UploadHeadPhotoRequest extends
 
         mRequestEntity.setBasicParams(params);
         // Sent as the multipart part "data", always typed "image/jpg".
-        mRequestEntity.addFileItem(new RequestEntity$MultipartFileItem("data",data.getAbsolutePath(),data,null,"image/jpg"));
+        mRequestEntity.addFileItem(new RequestEntity.MultipartFileItem("data",data.getAbsolutePath(),data,null,"image/jpg"));
         mRequestEntity.setContentType("multipart/form-data");
 
 
@@ -91,4 +90,41 @@ public class UploadHeadPhotoRequest extends
     public void setFrom(int from) {
         this.from = from;
     }
+
+	/**
+	 * <p>Request builder for UploadHeadPhotoRequest</p>
+	 *
+	 */
+	public static class Builder {
+	    private UploadHeadPhotoRequest request;
+
+	    /**
+	     * @param data - the File which will be uploaded.
+	     */
+	    public Builder(File data) {
+	        // The file is fixed here, and this builder has no setter to change it. A null file fails
+	        // only later, in getRequestEntity().
+	        this.request = new UploadHeadPhotoRequest();
+	        this.request.setData(data);
+	    }
+
+	    /**
+	     * Create a request instance
+	     * @return the request instance
+	     */
+	    public UploadHeadPhotoRequest create() {
+	        // Returns the same instance each time, not a copy.
+	        return request;
+	    }
+
+	    public Builder setCaption(String caption) {
+	        this.request.setCaption(caption);
+	        return this;
+	    }
+
+	    public Builder setFrom(int from) {
+	        this.request.setFrom(from);
+	        return this;
+	    }
+	}
 }

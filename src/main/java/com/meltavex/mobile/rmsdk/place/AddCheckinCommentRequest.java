@@ -12,7 +12,7 @@ import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 public class AddCheckinCommentRequest extends RequestBase<AddCheckinCommentResponse>{
 	/**
 	 * All four fields are required, and this class has no setters.
-	 * AddCheckinCommentRequest$Builder writes the package-private fields directly.
+	 * AddCheckinCommentRequest.Builder writes the package-private fields directly.
 	 */
 	@RequiredParam("cid")
 	long cid;
@@ -46,5 +46,33 @@ public class AddCheckinCommentRequest extends RequestBase<AddCheckinCommentRespo
 	
 	public int getUid() {
 		return uid;
+	}
+
+	public static class Builder{
+		AddCheckinCommentRequest request;
+
+		/**
+		 * @param cid
+		 * 评论的对象ID
+		 * @param uid
+		 * 评论者ID
+		 * @param rid
+		 * 接收方id
+		 * @param content
+		 * 评论内容
+		 */
+		public Builder(long cid,int uid,int rid,String content){
+			// Every required value comes through the constructor; content is not checked for null or
+			// empty.
+			request = new AddCheckinCommentRequest();
+			request.cid = cid;
+			request.uid = uid;
+			request.rid = rid;
+			request.content = content;
+		}
+
+		public AddCheckinCommentRequest create() {
+			return request;
+		}
 	}
 }

@@ -26,7 +26,7 @@ public class AddEvaluationCommentRequest extends RequestBase<AddEvaluationCommen
 	int rid;
 	
 	/**
-	 * Not public; instances come from AddEvaluationCommentRequest$Builder, which takes the
+	 * Not public; instances come from AddEvaluationCommentRequest.Builder, which takes the
 	 * required values.
 	 */
 	protected AddEvaluationCommentRequest() {
@@ -61,5 +61,49 @@ public class AddEvaluationCommentRequest extends RequestBase<AddEvaluationCommen
 
 	public void setRid(int rid) {
 		this.rid = rid;
+	}
+
+	public static class Builder {
+		AddEvaluationCommentRequest request;
+
+		/**
+		 * @param ownerId
+		 * 状态（checkin） 所属人ID
+		 * @param id
+		 * 评论对象的状态ID
+		 * @param content
+		 * 评论内容
+		 */
+		public Builder(int ownerId,long id,String content){
+			// Required values go in the constructor. Optional privacy and rid are chained setters that
+			// stay 0 if never called.
+			request = new AddEvaluationCommentRequest();
+			request.ownerId = ownerId;
+			request.id = id;
+			request.content = content;
+		}
+
+		public AddEvaluationCommentRequest create() {
+			return request;
+		}
+
+		/**
+		 * @param privacy
+		 * 评论的隐私设置，不写的话，默认为0
+		 */
+		public Builder setPrivacy(int  privacy){
+			// Replaces any earlier value; the last call wins.
+			request.privacy =  privacy;
+			return this;
+		}
+
+		/**
+		 * @param rid
+		 * 接收方id
+		 */
+		public Builder setRid(int rid){
+			request.rid = rid;
+			return this;
+		}
 	}
 }

@@ -19,7 +19,7 @@ public class CheckinRequest extends RequestBase<CheckinResponse>{
 	@OptionalParam(value="lon_gps")
 	long longitude;
 	/**
-	 * Has no setter here, so only CheckinRequest$Builder sets it, through its constructor.
+	 * Has no setter here, so only CheckinRequest.Builder sets it, through its constructor.
 	 */
 	@RequiredParam(value="pid")
 	String pid;
@@ -38,7 +38,7 @@ public class CheckinRequest extends RequestBase<CheckinResponse>{
 	String status;
 	
 	/**
-	 * Protected so requests come from CheckinRequest$Builder, which shares the package and is the
+	 * Protected so requests come from CheckinRequest.Builder, which shares the package and is the
 	 * only way to set pid.
 	 */
 	protected CheckinRequest() {}
@@ -109,5 +109,62 @@ public class CheckinRequest extends RequestBase<CheckinResponse>{
 
 	public void setStatus(String status) {
 		this.status = status;
+	}
+
+	public static class Builder {
+
+		/**
+		 * One request per builder. create returns this same instance each time, so setter calls made
+		 * after create still change the request already returned.
+		 */
+		CheckinRequest request = new CheckinRequest();
+
+		public Builder(String pid){
+			this.request.pid = pid;
+		}
+
+		public CheckinRequest create(){
+			return this.request;
+		}
+
+		public Builder setLatLonDescription(String latlon){
+			this.request.latlon = latlon;
+			return this;
+		}
+
+		/**
+		 * x is stored as longitude and y as latitude, in the order of the method name.
+		 */
+		public Builder setLongitudeLatitude(long x, long y){
+			this.request.longitude = x;
+			this.request.latitude = y;
+			return this;
+		}
+
+		public Builder setPoiAddress(String address){
+			this.request.poiAddress = address;
+			return this;
+		}
+
+		public Builder setPoiName(String name){
+			this.request.poiName = name;
+			return this;
+		}
+
+		public Builder setPoiType(String type){
+			this.request.poiType = type;
+			return this;
+		}
+
+		public Builder setPrivacy(int privacy){
+			this.request.privacy = privacy;
+			return this;
+		}
+
+		public Builder setStatus(String status){
+			this.request.status = status;
+			return this;
+		}
+
 	}
 }

@@ -33,7 +33,7 @@ public class CommercialInfosRequest extends RequestBase<CommercialInfosResponse>
 	int		eventType = 4;
 
 	/**
-	 * Set through the constructor. CommercialInfosRequest$Builder offers no setter for it, so
+	 * Set through the constructor. CommercialInfosRequest.Builder offers no setter for it, so
 	 * afterwards it changes only through setType.
 	 */
 	@RequiredParam(value = "type")
@@ -89,5 +89,51 @@ public class CommercialInfosRequest extends RequestBase<CommercialInfosResponse>
 
 	public void setType(int type) {
 		this.type = type;
+	}
+
+	public static class Builder {
+
+		private CommercialInfosRequest	request;
+
+		/**
+		 * type is fixed here and cannot be changed later through the builder.
+		 */
+		public Builder(int type) {
+			request = new CommercialInfosRequest(type);
+		}
+
+		/**
+		 * Returns the same instance on every call, so setters used after create still change that
+		 * request.
+		 */
+		public CommercialInfosRequest create() {
+			return request;
+		}
+
+		public Builder setCityCode(String cityCode) {
+			request.cityCode = cityCode;
+			return this;
+		}
+
+		public Builder setEventType(int eventType) {
+			request.eventType = eventType;
+			return this;
+		}
+
+		public Builder setPage(int page) {
+			request.page = page;
+			return this;
+		}
+
+		public Builder setPageSize(int pagesize) {
+			request.pageSize = pagesize;
+			return this;
+		}
+
+		public Builder setPoiType(String poiType) {
+			request.poiType = poiType;
+			return this;
+		}
+
 	}
 }

@@ -7,7 +7,7 @@ import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 
 /**
  * Request for place.getCheckinComments. id and uid are required and have no setters, so
- * GetCheckinCommentsRequest$Builder fixes them.
+ * GetCheckinCommentsRequest.Builder fixes them.
  */
 @RestMethodName(value="place.getCheckinComments")
 public class GetCheckinCommentsRequest extends RequestBase<GetCheckinCommentsResponse>{
@@ -82,5 +82,47 @@ public class GetCheckinCommentsRequest extends RequestBase<GetCheckinCommentsRes
 	public void setWithPci(int withPci) {
 		this.withPci = withPci;
 	}
-	
+
+	public static class Builder {
+
+		GetCheckinCommentsRequest request = new GetCheckinCommentsRequest();
+
+		/**
+		 * This is the only place id and uid are set. create returns this same instance on every call,
+		 * so later setter calls still change it.
+		 */
+		public Builder(long id, int uid){
+			this.request.id = id;
+			this.request.uid = uid;
+		}
+
+		public GetCheckinCommentsRequest create(){
+			return this.request;
+		}
+
+		public Builder setExcludeList(int excludeList){
+			this.request.excludeList = excludeList;
+			return this;
+		}
+
+		public Builder setPage(int page){
+			this.request.page = page;
+			return this;
+		}
+
+		public Builder setPageSize(int pageSize){
+			this.request.pageSize = pageSize;
+			return this;
+		}
+
+		public Builder setSort(int sort){
+			this.request.sort = sort;
+			return this;
+		}
+
+		public Builder setWithPci(int withPci){
+			this.request.withPci = withPci;
+			return this;
+		}
+	}
 }

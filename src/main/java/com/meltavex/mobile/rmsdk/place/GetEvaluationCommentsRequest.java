@@ -93,4 +93,47 @@ public class GetEvaluationCommentsRequest extends RequestBase<GetEvaluationComme
 		this.withEvaluation = withEvaluation;
 	}
 
+	/**
+	 * The constructor takes the two required values. Every setter writes straight into one request and
+	 * returns this, so create() hands back that same instance each time. Setter calls made after
+	 * create() still change it.
+	 */
+	public static class Builder {
+		GetEvaluationCommentsRequest request;
+
+		public Builder(int userId, long id) {
+			request = new GetEvaluationCommentsRequest();
+			request.userId = userId;
+			request.id = id;
+		}
+
+		public GetEvaluationCommentsRequest create() {
+			return request;
+		}
+
+		public Builder setExcludeList(int excludeList) {
+			request.excludeList = excludeList;
+			return this;
+		}
+
+		public Builder setPage(int page) {
+			request.page = page;
+			return this;
+		}
+
+		public Builder setPageSize(int pageSize) {
+			request.pageSize = pageSize;
+			return this;
+		}
+
+		public Builder setSort(int sort) {
+			request.sort = sort;
+			return this;
+		}
+
+		public Builder setWithEvaluation(int withEvaluation) {
+			request.withEvaluation = withEvaluation;
+			return this;
+		}
+	}
 }

@@ -29,5 +29,21 @@ public class GetEvaluationRequest extends RequestBase<GetEvaluationResponse>{
 	public int getOwnerId() {
 		return ownerId;
 	}
-	
+
+	/**
+	 * Sets both required values up front. Nothing else can be configured.
+	 */
+	public static class Builder {
+		GetEvaluationRequest request;
+
+		public Builder(int ownerId, long id) {
+			request = new GetEvaluationRequest();
+			request.ownerId = ownerId;
+			request.id = id;
+		}
+
+		public GetEvaluationRequest create() {
+			return request;
+		}
+	}
 }

@@ -66,4 +66,41 @@ public class GetFeedListByPidRequest extends
 		this.pageSize = pageSize;
 	}
 
+	/**
+	 * pid is the only required value and enters through the constructor. The setters chain on a single
+	 * request, so create() returns the same instance.
+	 */
+	public static class Builder {
+
+		private GetFeedListByPidRequest request = null;
+
+		public Builder(String pid) {
+			request = new GetFeedListByPidRequest();
+			request.pid = pid;
+		}
+
+		public GetFeedListByPidRequest create() {
+			return request;
+		}
+
+		public Builder setBizType(int bizType) {
+			request.bizType = bizType;
+			return this;
+		}
+
+		public Builder setBizTypes(String bizTypes) {
+			request.bizTypes = bizTypes;
+			return this;
+		}
+
+		public Builder setPage(int page) {
+			request.page = page;
+			return this;
+		}
+
+		public Builder setPageSize(int pageSize) {
+			request.pageSize = pageSize;
+			return this;
+		}
+	}
 }

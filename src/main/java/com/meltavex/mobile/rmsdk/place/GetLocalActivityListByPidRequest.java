@@ -67,4 +67,36 @@ public class GetLocalActivityListByPidRequest extends
 	public void setPageSize(int pageSize) {
 		this.pageSize = pageSize;
 	}
+
+	/**
+	 * Goes through the request's setters because its fields are private. create() returns the same
+	 * instance every time.
+	 */
+	public static class Builder {
+		private GetLocalActivityListByPidRequest request;
+
+		public Builder(String pid) {
+			request = new GetLocalActivityListByPidRequest(pid);
+		}
+
+		public GetLocalActivityListByPidRequest create() {
+			return request;
+		}
+
+		public Builder setExcludeList(
+				int excludeList) {
+			request.setExcludeList(excludeList);
+			return this;
+		}
+
+		public Builder setPage(int page) {
+			request.setPage(page);
+			return this;
+		}
+
+		public Builder setPageSize(int pageSize) {
+			request.setPageSize(pageSize);
+			return this;
+		}
+	}
 }

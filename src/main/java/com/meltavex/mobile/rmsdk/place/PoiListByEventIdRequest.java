@@ -55,4 +55,38 @@ public class PoiListByEventIdRequest extends
 	public int getPageSize() {
 		return pageSize;
 	}
+
+	/**
+	 * Wraps one request instance made at construction.
+	 */
+	public static class Builder {
+
+		private PoiListByEventIdRequest request;
+
+		public Builder(long eventId) {
+			request = new PoiListByEventIdRequest(eventId);
+		}
+
+		/**
+		 * Returns the same object on every call, so setter calls after create() still change a request
+		 * already handed out.
+		 */
+		public PoiListByEventIdRequest create() {
+			return request;
+		}
+
+		/**
+		 * No range check: zero or negative values go through as given.
+		 */
+		public Builder setPage(int pageIndex) {
+			request.page = pageIndex;
+			return this;
+		}
+
+		public Builder setPageSize(int pageSize) {
+			request.pageSize = pageSize;
+			return this;
+		}
+
+	}
 }

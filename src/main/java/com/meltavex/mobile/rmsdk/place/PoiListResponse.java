@@ -24,7 +24,7 @@ public class PoiListResponse extends ResponseBase {
 	private int locateType;
 
 	/**
-	 * In the parameter list lat_gps comes before lon_gps, the reverse of PoiListRequest$Builder,
+	 * In the parameter list lat_gps comes before lon_gps, the reverse of PoiListRequest.Builder,
 	 * which takes longitude first.
 	 */
 	@JsonCreator

@@ -51,7 +51,7 @@ public class RecommendRequest extends RequestBase<RecommendResponse> {
 	
 	
 	/**
-	 * Protected, so RecommendRequest$Builder in this package can create it.
+	 * Protected, so RecommendRequest.Builder in this package can create it.
 	 */
 	protected RecommendRequest() {
 		super();
@@ -139,6 +139,65 @@ public class RecommendRequest extends RequestBase<RecommendResponse> {
 	public void setRequestTime(long requestTime) {
 		this.requestTime = requestTime;
 	}
-	
 
+	public static class Builder {
+		private RecommendRequest request;
+
+		/**
+		 * Takes the three required values with no null checks, so a null pid or content passes
+		 * straight through.
+		 */
+		public Builder(String pid, long requestTime, String content) {
+			super();
+			this.request = new RecommendRequest();
+			request.pid = pid;
+			request.requestTime = requestTime;
+			request.content = content;
+		}
+
+		/**
+		 * Hands back the same instance each time, and a Builder kept after create() keeps changing it.
+		 */
+		public RecommendRequest create(){
+			return request;
+		}
+
+		/**
+		 * latGps and lonGps are set separately; setting only one leaves the other at 0.
+		 */
+		public Builder setLatGps(long latGps) {
+			request.latGps = latGps;
+			return this;
+		}
+
+		public Builder setLatlon(String latlon) {
+			request.latlon = latlon;
+			return this;
+		}
+
+		public Builder setLonGps(long lonGps) {
+			request.lonGps = lonGps;
+			return this;
+		}
+
+		public Builder setPoiAddress(String poiAddress) {
+			request.poiAddress = poiAddress;
+			return this;
+		}
+
+		public Builder setPoiName(String poiName) {
+			request.poiName = poiName;
+			return this;
+		}
+
+		public Builder setPoiType(String poiType) {
+			request.poiType = poiType;
+			return this;
+		}
+
+		public Builder setPrivacy(int privacy) {
+			request.privacy = privacy;
+			return this;
+		}
+	}
 }

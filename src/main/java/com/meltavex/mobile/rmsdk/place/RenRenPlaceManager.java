@@ -7,17 +7,17 @@ import com.meltavex.mobile.rmsdk.async.ResponseListener;
 import com.meltavex.mobile.rmsdk.core.RMConnectCenter;
 import com.meltavex.mobile.rmsdk.core.exception.RRException;
 import com.meltavex.mobile.rmsdk.lbstools.LatLon;
-import com.meltavex.mobile.rmsdk.placeprivate.GetFeedsByPIDRequest$Builder;
+import com.meltavex.mobile.rmsdk.placeprivate.GetFeedsByPIDRequest;
 import com.meltavex.mobile.rmsdk.placeprivate.GetFeedsByPIDResponse;
-import com.meltavex.mobile.rmsdk.placeprivate.GetNearbyActivityNoticeCountRequest$Builder;
+import com.meltavex.mobile.rmsdk.placeprivate.GetNearbyActivityNoticeCountRequest;
 import com.meltavex.mobile.rmsdk.placeprivate.GetNearbyActivityNoticeCountResponse;
-import com.meltavex.mobile.rmsdk.placeprivate.GetPoiBaseInfoByLbsIdRequest$Builder;
+import com.meltavex.mobile.rmsdk.placeprivate.GetPoiBaseInfoByLbsIdRequest;
 import com.meltavex.mobile.rmsdk.placeprivate.GetPoiBaseInfoByLbsIdResponse;
-import com.meltavex.mobile.rmsdk.placeprivate.GetPoiCategoryRequest$Builder;
+import com.meltavex.mobile.rmsdk.placeprivate.GetPoiCategoryRequest;
 import com.meltavex.mobile.rmsdk.placeprivate.GetPoiCategoryResponse;
-import com.meltavex.mobile.rmsdk.placeprivate.GetStaticMapByPidRequest$Builder;
+import com.meltavex.mobile.rmsdk.placeprivate.GetStaticMapByPidRequest;
 import com.meltavex.mobile.rmsdk.placeprivate.GetStaticMapByPidResponse;
-import com.meltavex.mobile.rmsdk.placeprivate.NearbyActivityListByPidRequest$Builder;
+import com.meltavex.mobile.rmsdk.placeprivate.NearbyActivityListByPidRequest;
 import com.meltavex.mobile.rmsdk.placeprivate.NearbyActivityListByPidResponse;
 
 /**
@@ -63,7 +63,7 @@ public class RenRenPlaceManager {
     }
 
     public void addCheckinComment(long checkinId, int ownerId, int privacy, String content, ResponseListener<AddCheckinCommentResponse> responseListener) {
-        this.mCenter.request(new AddCheckinCommentRequest$Builder(checkinId, ownerId, privacy, content).create(), responseListener);
+        this.mCenter.request(new AddCheckinCommentRequest.Builder(checkinId, ownerId, privacy, content).create(), responseListener);
     }
 
     /**
@@ -71,7 +71,7 @@ public class RenRenPlaceManager {
      * when the server receives it.
      */
     public void addEvaluation(String pid, String content, long longitude, long latitude, ResponseListener<AddEvaluationResponse> responseListener) {
-        AddEvaluationRequest$Builder builder = new AddEvaluationRequest$Builder(pid, System.currentTimeMillis(), content);
+        AddEvaluationRequest.Builder builder = new AddEvaluationRequest.Builder(pid, System.currentTimeMillis(), content);
         // setLongitudeLatitude takes longitude first, matching this method's own parameter order.
         builder.setLongitudeLatitude(longitude, latitude);
         this.mCenter.request(builder.create(), responseListener);
@@ -82,7 +82,7 @@ public class RenRenPlaceManager {
      * TextUtils.isEmpty treats null and "" alike.
      */
     public void addEvaluation(String pid, String content, long longitude, long latitude, String poiName, String poiAddress, String poiType, ResponseListener<AddEvaluationResponse> responseListener) {
-        AddEvaluationRequest$Builder builder = new AddEvaluationRequest$Builder(pid, System.currentTimeMillis(), content);
+        AddEvaluationRequest.Builder builder = new AddEvaluationRequest.Builder(pid, System.currentTimeMillis(), content);
         builder.setLongitudeLatitude(longitude, latitude);
         if (!TextUtils.isEmpty(poiName)) {
             builder.setPoiName(poiName);
@@ -100,13 +100,13 @@ public class RenRenPlaceManager {
      * Location is taken from mLatLon as a formatted string instead of numeric coordinates.
      */
     public void addEvaluation(String pid, String content, ResponseListener<AddEvaluationResponse> responseListener) {
-        AddEvaluationRequest$Builder builder = new AddEvaluationRequest$Builder(pid, System.currentTimeMillis(), content);
+        AddEvaluationRequest.Builder builder = new AddEvaluationRequest.Builder(pid, System.currentTimeMillis(), content);
         builder.setLatLon(this.mLatLon.getFormatLatLonString(true));
         this.mCenter.request(builder.create(), responseListener);
     }
 
     public void addEvaluation(String pid, String content, String poiName, String poiAddress, String poiType, ResponseListener<AddEvaluationResponse> responseListener) {
-        AddEvaluationRequest$Builder builder = new AddEvaluationRequest$Builder(pid, System.currentTimeMillis(), content);
+        AddEvaluationRequest.Builder builder = new AddEvaluationRequest.Builder(pid, System.currentTimeMillis(), content);
         builder.setLatLon(this.mLatLon.getFormatLatLonString(true));
         if (!TextUtils.isEmpty(poiName)) {
             builder.setPoiName(poiName);
@@ -121,7 +121,7 @@ public class RenRenPlaceManager {
     }
 
     public void addEvaluationComment(int ownerId, long evaluationId, String content, int privacy, ResponseListener<AddEvaluationCommentResponse> responseListener) {
-        AddEvaluationCommentRequest$Builder builder = new AddEvaluationCommentRequest$Builder(ownerId, evaluationId, content);
+        AddEvaluationCommentRequest.Builder builder = new AddEvaluationCommentRequest.Builder(ownerId, evaluationId, content);
         builder.setPrivacy(privacy);
         this.mCenter.request(builder.create(), responseListener);
     }
@@ -131,7 +131,7 @@ public class RenRenPlaceManager {
      * as a description string.
      */
     public void checkin(String pid, String status, int privacy, ResponseListener<CheckinResponse> responseListener) {
-        CheckinRequest$Builder builder = new CheckinRequest$Builder(pid);
+        CheckinRequest.Builder builder = new CheckinRequest.Builder(pid);
         builder.setPrivacy(privacy);
         if (!TextUtils.isEmpty(status)) {
             builder.setStatus(status);
@@ -145,7 +145,7 @@ public class RenRenPlaceManager {
      * or type values are handed to the builder as they are.
      */
     public void checkin(String pid, String status, int privacy, String poiName, String poiAddress, String poiType, ResponseListener<CheckinResponse> responseListener) {
-        CheckinRequest$Builder builder = new CheckinRequest$Builder(pid);
+        CheckinRequest.Builder builder = new CheckinRequest.Builder(pid);
         builder.setPrivacy(privacy);
         builder.setPoiName(poiName);
         builder.setPoiAddress(poiAddress);
@@ -162,7 +162,7 @@ public class RenRenPlaceManager {
      * Unlike the overloads that read the device location, no lat/lon description is set here.
      */
     public void checkin(String pid, String status, long latitude, long longitude, int privacy, ResponseListener<CheckinResponse> responseListener) {
-        CheckinRequest$Builder builder = new CheckinRequest$Builder(pid);
+        CheckinRequest.Builder builder = new CheckinRequest.Builder(pid);
         builder.setLongitudeLatitude(longitude, latitude);
         builder.setPrivacy(privacy);
         if (!TextUtils.isEmpty(status)) {
@@ -176,7 +176,7 @@ public class RenRenPlaceManager {
      * The POI fields are passed through even when empty.
      */
     public void checkin(String pid, String status, long latitude, long longitude, int privacy, String poiName, String poiAddress, String poiType, ResponseListener<CheckinResponse> responseListener) {
-        CheckinRequest$Builder builder = new CheckinRequest$Builder(pid);
+        CheckinRequest.Builder builder = new CheckinRequest.Builder(pid);
         builder.setLongitudeLatitude(longitude, latitude);
         builder.setPrivacy(privacy);
         builder.setPoiName(poiName);
@@ -194,7 +194,7 @@ public class RenRenPlaceManager {
      * made. The exception message names the failing parameter.
      */
     public void getCheckinComments(long checkinId, int ownerId, int page, int pageSize, int sort, boolean excludeList, boolean withPci, ResponseListener<GetCheckinCommentsResponse> responseListener) {
-        GetCheckinCommentsRequest$Builder builder = new GetCheckinCommentsRequest$Builder(checkinId, ownerId);
+        GetCheckinCommentsRequest.Builder builder = new GetCheckinCommentsRequest.Builder(checkinId, ownerId);
         // Each check fires only when a listener is present. With a null listener, a non-positive
         // page or pageSize is not rejected and the request is sent with the values as given.
         if (page <= 0 && responseListener != null) {
@@ -219,7 +219,7 @@ public class RenRenPlaceManager {
     }
 
     public void getEvaluation(int ownerId, long evaluationId, ResponseListener<GetEvaluationResponse> responseListener) {
-        this.mCenter.request(new GetEvaluationRequest$Builder(ownerId, evaluationId).create(), responseListener);
+        this.mCenter.request(new GetEvaluationRequest.Builder(ownerId, evaluationId).create(), responseListener);
     }
 
     /**
@@ -232,7 +232,7 @@ public class RenRenPlaceManager {
         } else if (pageSize <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570pageSize\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            GetEvaluationCommentsRequest$Builder builder = new GetEvaluationCommentsRequest$Builder(ownerId, evaluationId);
+            GetEvaluationCommentsRequest.Builder builder = new GetEvaluationCommentsRequest.Builder(ownerId, evaluationId);
             builder.setPage(page);
             builder.setPageSize(pageSize);
             builder.setSort(sort);
@@ -256,7 +256,7 @@ public class RenRenPlaceManager {
         } else if (pageSize <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570pageSize\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            this.mCenter.request(new GetFeedListByPidRequest$Builder(pid).setPage(page).setPageSize(pageSize).setBizType(bizType).create(), responseListener);
+            this.mCenter.request(new GetFeedListByPidRequest.Builder(pid).setPage(page).setPageSize(pageSize).setBizType(bizType).create(), responseListener);
         }
     }
 
@@ -266,7 +266,7 @@ public class RenRenPlaceManager {
         } else if (pageSize <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570pageSize\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            GetFeedsByPIDRequest$Builder builder = new GetFeedsByPIDRequest$Builder(pid);
+            GetFeedsByPIDRequest.Builder builder = new GetFeedsByPIDRequest.Builder(pid);
             // ubb true sends UBB (1), false sends NO_UBB (0).
             builder.setUbb(ubb ? UBB : NO_UBB);
             builder.setPage(page);
@@ -288,7 +288,7 @@ public class RenRenPlaceManager {
         } else if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            GetFriendListRequest$Builder builder = new GetFriendListRequest$Builder(this.mLatLon.getFormatLatLonString(true), NOT_DEFLECTED, System.currentTimeMillis());
+            GetFriendListRequest.Builder builder = new GetFriendListRequest.Builder(this.mLatLon.getFormatLatLonString(true), NOT_DEFLECTED, System.currentTimeMillis());
             builder.setPage(page);
             builder.setPageSize(pageSize);
             builder.setOrderType(orderType);
@@ -317,7 +317,7 @@ public class RenRenPlaceManager {
             int exclude;
             // The method takes latitude before longitude, but the builder takes longitude first.
             // Keep this swap if either signature changes. Deflected true is sent as DEFLECTED (0).
-            GetFriendListRequest$Builder builder = new GetFriendListRequest$Builder(longitude, latitude, deflected ? DEFLECTED : NOT_DEFLECTED);
+            GetFriendListRequest.Builder builder = new GetFriendListRequest.Builder(longitude, latitude, deflected ? DEFLECTED : NOT_DEFLECTED);
             builder.setPage(page);
             builder.setPageSize(pageSize);
             builder.setOrderType(orderType);
@@ -342,7 +342,7 @@ public class RenRenPlaceManager {
         } else if (pageSize <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570pageSize\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            GetLocalActivityListByPidRequest$Builder builder = new GetLocalActivityListByPidRequest$Builder(pid);
+            GetLocalActivityListByPidRequest.Builder builder = new GetLocalActivityListByPidRequest.Builder(pid);
             builder.setPage(page);
             builder.setPageSize(pageSize);
             int exclude = NOT_EXCLUDE_LIST;
@@ -364,7 +364,7 @@ public class RenRenPlaceManager {
         } else {
             // The current-location overload always sends NOT_DEFLECTED. Only the coordinate
             // overload lets the caller choose.
-            NearbyActivityListByLatLonRequest$Builder builder = new NearbyActivityListByLatLonRequest$Builder(this.mLatLon.getFormatLatLonString(true), System.currentTimeMillis());
+            NearbyActivityListByLatLonRequest.Builder builder = new NearbyActivityListByLatLonRequest.Builder(this.mLatLon.getFormatLatLonString(true), System.currentTimeMillis());
             builder.setDeflection(NOT_DEFLECTED);
             builder.setPoiType(poiType);
             builder.setRadius(radius);
@@ -391,7 +391,7 @@ public class RenRenPlaceManager {
         } else if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            NearbyActivityListByLatLonRequest$Builder builder = new NearbyActivityListByLatLonRequest$Builder(longitude, latitude);
+            NearbyActivityListByLatLonRequest.Builder builder = new NearbyActivityListByLatLonRequest.Builder(longitude, latitude);
             builder.setDeflection(deflected ? DEFLECTED : NOT_DEFLECTED);
             builder.setPoiType(poiType);
             builder.setRadius(radius);
@@ -418,7 +418,7 @@ public class RenRenPlaceManager {
         } else if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            NearbyActivityListByPidRequest$Builder builder = new NearbyActivityListByPidRequest$Builder(pid);
+            NearbyActivityListByPidRequest.Builder builder = new NearbyActivityListByPidRequest.Builder(pid);
             builder.setRadius(radius);
             builder.setPage(page);
             builder.setPageSize(pageSize);
@@ -436,7 +436,7 @@ public class RenRenPlaceManager {
      * the location is read even when the request is then rejected.
      */
     public void getNearbyActivityNoticeCount(int radius, ResponseListener<GetNearbyActivityNoticeCountResponse> responseListener) {
-        GetNearbyActivityNoticeCountRequest$Builder builder = new GetNearbyActivityNoticeCountRequest$Builder(this.mLatLon.getFormatLatLonString(true));
+        GetNearbyActivityNoticeCountRequest.Builder builder = new GetNearbyActivityNoticeCountRequest.Builder(this.mLatLon.getFormatLatLonString(true));
         if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u4e0d\u5408\u6cd5"));
         } else {
@@ -455,7 +455,7 @@ public class RenRenPlaceManager {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u4e0d\u5408\u6cd5"));
         } else {
             // Longitude is passed before latitude, the reverse of the parameter order.
-            GetNearbyActivityNoticeCountRequest$Builder builder = new GetNearbyActivityNoticeCountRequest$Builder(longitude, latitude);
+            GetNearbyActivityNoticeCountRequest.Builder builder = new GetNearbyActivityNoticeCountRequest.Builder(longitude, latitude);
             builder.setDeflection(deflected ? DEFLECTED : NOT_DEFLECTED);
             builder.setRadius(radius);
             this.mCenter.request(builder.create(), responseListener);
@@ -474,7 +474,7 @@ public class RenRenPlaceManager {
         } else if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            GetNearByFeedsRequest$Builder builder = new GetNearByFeedsRequest$Builder(longitude, latitude, deflected ? DEFLECTED : NOT_DEFLECTED);
+            GetNearByFeedsRequest.Builder builder = new GetNearByFeedsRequest.Builder(longitude, latitude, deflected ? DEFLECTED : NOT_DEFLECTED);
             builder.setUbb(ubb ? UBB : NO_UBB);
             builder.setPage(page);
             builder.setPageLimit(pageSize);
@@ -494,7 +494,7 @@ public class RenRenPlaceManager {
         } else if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            GetNearByFeedsRequest$Builder builder = new GetNearByFeedsRequest$Builder(pid);
+            GetNearByFeedsRequest.Builder builder = new GetNearByFeedsRequest.Builder(pid);
             builder.setUbb(ubb ? UBB : NO_UBB);
             builder.setPage(page);
             builder.setPageLimit(pageSize);
@@ -515,7 +515,7 @@ public class RenRenPlaceManager {
         } else if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            GetNearByFeedsRequest$Builder builder = new GetNearByFeedsRequest$Builder(this.mLatLon.getFormatLatLonString(true), System.currentTimeMillis());
+            GetNearByFeedsRequest.Builder builder = new GetNearByFeedsRequest.Builder(this.mLatLon.getFormatLatLonString(true), System.currentTimeMillis());
             builder.setUbb(ubb ? UBB : NO_UBB);
             builder.setPage(page);
             builder.setPageLimit(pageSize);
@@ -536,7 +536,7 @@ public class RenRenPlaceManager {
         } else if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            GetNearbyRecommendPoiListRequest$Builder builder = new GetNearbyRecommendPoiListRequest$Builder(radius, NOT_DEFLECTED, this.mLatLon.getFormatLatLonString(true), System.currentTimeMillis());
+            GetNearbyRecommendPoiListRequest.Builder builder = new GetNearbyRecommendPoiListRequest.Builder(radius, NOT_DEFLECTED, this.mLatLon.getFormatLatLonString(true), System.currentTimeMillis());
             builder.setPage(page);
             builder.setPageSize(pageSize);
             builder.setType(type);
@@ -554,7 +554,7 @@ public class RenRenPlaceManager {
         } else {
             // Same swap as elsewhere: the builder receives longitude before latitude, though the
             // method signature lists latitude first.
-            GetNearbyRecommendPoiListRequest$Builder builder = new GetNearbyRecommendPoiListRequest$Builder(radius, deflected ? DEFLECTED : NOT_DEFLECTED, longitude, latitude);
+            GetNearbyRecommendPoiListRequest.Builder builder = new GetNearbyRecommendPoiListRequest.Builder(radius, deflected ? DEFLECTED : NOT_DEFLECTED, longitude, latitude);
             builder.setPage(page);
             builder.setPageSize(pageSize);
             builder.setType(type);
@@ -569,7 +569,7 @@ public class RenRenPlaceManager {
         if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u4e0d\u5408\u6cd5"));
         } else {
-            GetPoiBaseInfoByLbsIdRequest$Builder builder = new GetPoiBaseInfoByLbsIdRequest$Builder(lbsId, flag ? 1 : 0);
+            GetPoiBaseInfoByLbsIdRequest.Builder builder = new GetPoiBaseInfoByLbsIdRequest.Builder(lbsId, flag ? 1 : 0);
             builder.setRadius(radius);
             this.mCenter.request(builder.create(), responseListener);
         }
@@ -582,7 +582,7 @@ public class RenRenPlaceManager {
         if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u4e0d\u5408\u6cd5"));
         } else {
-            GetPoiBaseInfoByPIDRequest$Builder builder = new GetPoiBaseInfoByPIDRequest$Builder(pid, flag ? 1 : 0);
+            GetPoiBaseInfoByPIDRequest.Builder builder = new GetPoiBaseInfoByPIDRequest.Builder(pid, flag ? 1 : 0);
             builder.setRadius(radius);
             this.mCenter.request(builder.create(), responseListener);
         }
@@ -592,7 +592,7 @@ public class RenRenPlaceManager {
      * This call takes no parameters, so no validation runs.
      */
     public void getPoiCategory(ResponseListener<GetPoiCategoryResponse> responseListener) {
-        this.mCenter.request(new GetPoiCategoryRequest$Builder().create(), responseListener);
+        this.mCenter.request(new GetPoiCategoryRequest.Builder().create(), responseListener);
     }
 
     /**
@@ -608,7 +608,7 @@ public class RenRenPlaceManager {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
             // The current location is always marked NOT_DEFLECTED and stamped with the call time.
-            PoiListRequest$Builder builder = new PoiListRequest$Builder(radius, NOT_DEFLECTED, this.mLatLon.getFormatLatLonString(true), System.currentTimeMillis());
+            PoiListRequest.Builder builder = new PoiListRequest.Builder(radius, NOT_DEFLECTED, this.mLatLon.getFormatLatLonString(true), System.currentTimeMillis());
             if (!TextUtils.isEmpty(keyword)) {
                 builder.setKeyword(keyword);
             }
@@ -627,7 +627,7 @@ public class RenRenPlaceManager {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
             // The builder receives longitude before latitude.
-            PoiListRequest$Builder builder = new PoiListRequest$Builder(radius, deflected ? DEFLECTED : NOT_DEFLECTED, longitude, latitude);
+            PoiListRequest.Builder builder = new PoiListRequest.Builder(radius, deflected ? DEFLECTED : NOT_DEFLECTED, longitude, latitude);
             if (!TextUtils.isEmpty(keyword)) {
                 builder.setKeyword(keyword);
             }
@@ -646,7 +646,7 @@ public class RenRenPlaceManager {
         } else if (pageSize <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570pageSize\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            this.mCenter.request(new PoiListByEventIdRequest$Builder(eventId).setPage(page).setPageSize(pageSize).create(), responseListener);
+            this.mCenter.request(new PoiListByEventIdRequest.Builder(eventId).setPage(page).setPageSize(pageSize).create(), responseListener);
         }
     }
 
@@ -663,7 +663,7 @@ public class RenRenPlaceManager {
         } else if (zoom <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570zoom\u7684\u503c\u4e0d\u5408\u6cd5"));
         } else {
-            GetStaticMapByPidRequest$Builder builder = new GetStaticMapByPidRequest$Builder(pid);
+            GetStaticMapByPidRequest.Builder builder = new GetStaticMapByPidRequest.Builder(pid);
             builder.setPointName(pointName);
             builder.setHeight(height);
             builder.setWidth(width);

@@ -10,7 +10,7 @@ import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 public class SearchInfoRequest extends RequestBase<SearchInfoResponse> {
 
 	/**
-	 * Protected, so it is created through SearchInfoRequest$Builder.
+	 * Protected, so it is created through SearchInfoRequest.Builder.
 	 */
 	protected SearchInfoRequest() {		super();	}
 
@@ -28,5 +28,25 @@ public class SearchInfoRequest extends RequestBase<SearchInfoResponse> {
 		this.type = type;
 	}
 
+	public static class Builder {
+		private SearchInfoRequest request;
 
+		/**
+		 * The request starts with type 0 until setType is called.
+		 */
+		public Builder() {
+			request = new SearchInfoRequest();
+		}
+
+		public SearchInfoRequest create() {
+			return request;
+		}
+
+		public Builder setType(int type) {
+			request.type = type;
+			return this;
+		}
+
+
+	}
 }

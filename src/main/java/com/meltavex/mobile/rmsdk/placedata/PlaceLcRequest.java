@@ -22,4 +22,25 @@ public class PlaceLcRequest extends RequestBase<PlaceLcResponse> {
   public String getRlct() {
     return rlct;
   }
+
+	public static class Builder {
+	  private PlaceLcRequest request;
+
+	  /**
+	   * Build and return a PlaceLcRequest object
+	   * <p>Required parameters: rlct
+	   * @param rlct rlct
+	   */
+	  public Builder(String rlct) {
+	    request = new PlaceLcRequest(rlct);
+	  }
+
+	  /**
+	   * Return the PlaceLcRequest object
+	   * @return PlaceLcRequest
+	   */
+	  public PlaceLcRequest create() {
+	    return request;
+	  }
+	}
 }

@@ -27,7 +27,7 @@ public class GetFeedsByPIDRequest extends RequestBase<GetFeedsByPIDResponse> {
 	int pageSize = 10;
 	
 	/**
-	 * Protected; built through GetFeedsByPIDRequest$Builder, which sets pid directly.
+	 * Protected; built through GetFeedsByPIDRequest.Builder, which sets pid directly.
 	 */
 	protected GetFeedsByPIDRequest() {
 		
@@ -59,5 +59,58 @@ public class GetFeedsByPIDRequest extends RequestBase<GetFeedsByPIDResponse> {
 
 	public void setUbb(int ubb) {
 		this.ubb = ubb;
+	}
+
+	public static class Builder {
+
+		GetFeedsByPIDRequest request;
+
+		/**
+		 * Build and return a GetFeedsByPIDRequest object
+		 * <p>Required parameters: pid
+		 * @param pid pid
+		 */
+		public Builder(String pid) {
+			request = new GetFeedsByPIDRequest();
+			request.pid = pid;
+		}
+
+		/**
+		 * Return the GetFeedsByPIDRequest object
+		 * @return GetFeedsByPIDRequest
+		 */
+		public GetFeedsByPIDRequest create() {
+			return request;
+		}
+
+		/**
+		 * set optional page parameter
+		 * @param page page
+		 * @return this
+		 */
+		public Builder setPage(int page) {
+			request.page = page;
+			return this;
+		}
+
+		/**
+		 * set optional pageSize parameter
+		 * @param pageSize pageSize
+		 * @return this
+		 */
+		public Builder setPageSize(int pageSize) {
+			request.pageSize = pageSize;
+			return this;
+		}
+
+		/**
+		 * set optional ubb parameter
+		 * @param ubb ubb
+		 * @return this
+		 */
+		public Builder setUbb(int ubb) {
+			request.ubb = ubb;
+			return this;
+		}
 	}
 }

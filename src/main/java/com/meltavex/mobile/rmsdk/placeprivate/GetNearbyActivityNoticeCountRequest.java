@@ -62,4 +62,40 @@ public class GetNearbyActivityNoticeCountRequest extends RequestBase<GetNearbyAc
 	public void setRadius(int radius) {
 		this.radius = radius;
 	}
+
+	public static class Builder {
+
+		private GetNearbyActivityNoticeCountRequest request = null;
+
+		/**
+		 * Coordinate form; latlon stays null. The other constructor leaves both coordinates at 0.
+		 */
+		public Builder(long longitude, long latitude) {
+			request = new GetNearbyActivityNoticeCountRequest();
+			request.longitude = longitude;
+			request.latitude = latitude;
+		}
+
+		public Builder(String latlon) {
+	    request = new GetNearbyActivityNoticeCountRequest();
+	    request.latlon = latlon;
+	  } 
+
+		public GetNearbyActivityNoticeCountRequest create() {
+			return request;
+		}
+
+		/**
+		 * Both setters go through the request's own setters and return this for chaining.
+		 */
+		public Builder setDeflection(int deflection) {
+			request.setDeflection(deflection);
+			return this;
+		}
+
+		public Builder setRadius(int radius) {
+			request.setRadius(radius);
+			return this;
+		}
+	}
 }

@@ -43,4 +43,39 @@ public class GetPoiBaseInfoByLbsIdRequest extends
 	public void setRadius(int radius) {
 		this.radius = radius;
 	}
+
+	public static class Builder {
+
+		GetPoiBaseInfoByLbsIdRequest request;
+
+		/**
+		 * Build and return GetPoiBaseInfoByLbsIdRequest object
+		 * <p>Required parameters : lbs_id, ubb
+		 * @param lbs_id lbs_id
+		 * @param ubb ubb
+		 */
+		public Builder(long lbs_id, int ubb) {
+			request = new GetPoiBaseInfoByLbsIdRequest();
+			request.lbsId = lbs_id;
+			request.ubb = ubb;
+		}
+
+		/**
+		 * Return the GetPoiBaseInfoByLbsIdRequest object
+		 * @return GetPoiBaseInfoByLbsIdRequest
+		 */
+		public GetPoiBaseInfoByLbsIdRequest create() {
+			return request;
+		}
+
+		/**
+		 * Set optional parameter radius
+		 * @param radius radius
+		 * @return this
+		 */
+		public Builder setRadius(int radius) {
+			request.radius = radius;
+			return this;
+		}
+	}
 }

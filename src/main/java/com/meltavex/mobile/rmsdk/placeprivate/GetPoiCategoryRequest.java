@@ -14,4 +14,27 @@ public class GetPoiCategoryRequest extends RequestBase<GetPoiCategoryResponse> {
 	protected GetPoiCategoryRequest() {
 		
 	}
+
+	public static class Builder {
+
+		GetPoiCategoryRequest request;
+
+
+		/**
+		 * Build and return a GetPoiCategoryRequest object
+		 * <p>No required parameters
+		 */
+		public Builder() {
+			request = new GetPoiCategoryRequest();
+		}
+
+		/**
+		 * Return the GetPoiCategoryRequest object
+		 * @return GetPoiCategoryRequest
+		 */
+		public GetPoiCategoryRequest create() {
+			// Returns the same instance every call; the request has no fields to change.
+			return request;
+		}
+	}
 }

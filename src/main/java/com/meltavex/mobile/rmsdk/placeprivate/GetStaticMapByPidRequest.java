@@ -78,4 +78,44 @@ public class GetStaticMapByPidRequest extends RequestBase<GetStaticMapByPidRespo
 	public void setZoom(int zoom) {
 		this.zoom = zoom;
 	}
+
+	public static class Builder {
+		private GetStaticMapByPidRequest request = null;
+
+		/**
+		 * Only pid is set here; height, width, zoom and pointName keep their defaults until a setter
+		 * runs.
+		 */
+		public Builder(String pid) {
+			request = new GetStaticMapByPidRequest();
+			request.pid = pid;
+		}
+
+		/**
+		 * Returns the same instance every call.
+		 */
+		public GetStaticMapByPidRequest create() {
+			return request;
+		}
+
+		public Builder setHeight(int height) {
+			request.setHeight(height);
+			return this;
+		}
+
+		public Builder setPointName(String pointName) {
+			request.setPointName(pointName);
+			return this;
+		}
+
+		public Builder setWidth(int width) {
+			request.setWidth(width);
+			return this;
+		}
+
+		public Builder setZoom(int zoom) {
+			request.setZoom(zoom);
+			return this;
+		}
+	}
 }

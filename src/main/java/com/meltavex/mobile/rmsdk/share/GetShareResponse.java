@@ -3,7 +3,7 @@ package com.meltavex.mobile.rmsdk.share;
 import com.meltavex.mobile.rmsdk.core.base.ResponseBase;
 import com.meltavex.mobile.rmsdk.core.json.JsonCreator;
 import com.meltavex.mobile.rmsdk.core.json.JsonProperty;
-import com.meltavex.mobile.rmsdk.photos.GetPhotosResponse$Photo;
+import com.meltavex.mobile.rmsdk.photos.GetPhotosResponse;
 
 public class GetShareResponse extends ResponseBase {
 	@JsonCreator
@@ -24,9 +24,9 @@ public class GetShareResponse extends ResponseBase {
 			@JsonProperty(value = "photo") String photo,
 			@JsonProperty(value = "url") String url,
 			@JsonProperty(value = "head_url") String headUrl,
-			@JsonProperty(value = "photo_info:") GetPhotosResponse$Photo photoInfo,
-			@JsonProperty(value = "blog_info") GetShareResponse$BlogInfo blogInfo,
-			@JsonProperty(value = "album_info") GetShareResponse$AlbumInfo albumInfo){
+			@JsonProperty(value = "photo_info:") GetPhotosResponse.Photo photoInfo,
+			@JsonProperty(value = "blog_info") GetShareResponse.BlogInfo blogInfo,
+			@JsonProperty(value = "album_info") GetShareResponse.AlbumInfo albumInfo){
 		// The order of these assignments has no meaning; each one copies a parameter into the
 		// field of the same name.
 		this.id = id;
@@ -144,9 +144,9 @@ public class GetShareResponse extends ResponseBase {
 	String photo;
 	String url;//链接
 	String headUrl;//头像
-	GetPhotosResponse$Photo photoInfo;
-	GetShareResponse$BlogInfo blogInfo;
-	GetShareResponse$AlbumInfo albumInfo;
+	GetPhotosResponse.Photo photoInfo;
+	GetShareResponse.BlogInfo blogInfo;
+	GetShareResponse.AlbumInfo albumInfo;
 	int shareCount;
 	int viewCount;
 }

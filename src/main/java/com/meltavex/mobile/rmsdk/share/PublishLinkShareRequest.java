@@ -30,7 +30,7 @@ public class PublishLinkShareRequest extends RequestBase<PublishLinkShareRespons
 	String url;
 	
 	/**
-	 * Protected so that instances come from PublishLinkShareRequest$Builder, which always fills
+	 * Protected so that instances come from PublishLinkShareRequest.Builder, which always fills
 	 * the required url and title.
 	 */
 	protected PublishLinkShareRequest() {
@@ -61,5 +61,73 @@ public class PublishLinkShareRequest extends RequestBase<PublishLinkShareRespons
 	/** 要分享的链接URL*/
 	public String getUrl() {
 		return url;
+	}
+
+	/**
+	 * Fills a single request object. create() returns that same object each time, so setter calls made
+	 * after create() still change it.
+	 */
+	public static class Builder {
+		PublishLinkShareRequest request;
+
+		/**
+		 * 创建链接分享的request
+		 * @param url
+		 * @param title
+		 */
+		public Builder(String url, String title) {
+			// url and title are the two @RequiredParam fields, so they are taken here. Both are
+			// Strings in url, title order, and swapping them is not caught by the compiler.
+			request = new PublishLinkShareRequest();
+			request.url = url;
+			request.title = title;
+		}
+
+		/**
+		 * 创建"share.publishLink" request
+		 * @return
+		 */
+		public PublishLinkShareRequest create() {
+			return request;
+		}
+		/**
+		 * 设置评论用户分享的文字
+		 * @param value
+		 * @return
+		 */
+		public Builder setComment(String value) {
+			request.comment = value;
+			return this;
+		}
+		/**
+		 * 设置链接的内容介绍
+		 * @param value
+		 * @return
+		 */
+		public Builder setDesc(String value) {
+			request.desc = value;
+			return this;
+		}
+
+		/**
+		 * 设置这个分享的来源
+		 * @param value
+		 * @return
+		 */
+		public Builder setFrom(int value) {
+			request.from = value;
+			return this;
+		}
+
+		/**
+		 * 设置此分享对应链接中包含的图片的URL
+		 * @param value
+		 * @return
+		 */
+		public Builder setThumbUrl(String value) {
+			// Passing null replaces the empty-string default.
+			request.thumbUrl = value;
+			return this;
+		}
 	}
 }

@@ -32,7 +32,7 @@ public class PublishShareRequest extends RequestBase<PublishShareResponse> {
 	
 	/**
 	 * Package-private, so only this package can create one, normally through
-	 * PublishShareRequest$Builder. sourceType is the only required field. id, type and uid read 0
+	 * PublishShareRequest.Builder. sourceType is the only required field. id, type and uid read 0
 	 * when unset.
 	 */
 	PublishShareRequest(){
@@ -63,4 +63,78 @@ public class PublishShareRequest extends RequestBase<PublishShareResponse> {
 		return url;
 	}
 
+	/**
+	 * Fills a single request object. create() returns the same instance each call, so later setter
+	 * calls still affect it.
+	 */
+	public static class Builder {
+		PublishShareRequest request;
+		/**
+		 * 创建request
+		 * @param sourceType
+		 */
+		public Builder(int sourceType) {
+			request = new PublishShareRequest();
+			// sourceType is the one @RequiredParam field, so it is taken in the constructor;
+			// everything else is set through the optional setters.
+			request.sourceType = sourceType;
+
+		}
+
+		/**
+		 * 创建"share.publish" Request
+		 * @return
+		 */
+		public PublishShareRequest create() {
+			return request;
+		}
+		/**
+		 * 设置评论用户分享的文字
+		 * @param value
+		 * @return
+		 */
+		public Builder setComment(String value) {
+			request.comment = value;
+			return this;
+		}
+		/**
+		 * 设置源ID
+		 * @param value
+		 * @return
+		 */
+		public Builder setId(long value) {
+			request.id = value;
+			return this;
+		}
+		/**
+		 * 设置要被分享的源对应的类型
+		 * @param value
+		 * @return
+		 */
+		public Builder setType(int value) {
+			request.type = value;
+			return this;
+		}
+		/**
+		 * 设置要被分享内容的来源用户的ID
+		 * @param value
+		 * @return
+		 */
+		public Builder setUid(int value) {
+			// uid is an int, while setId takes a long.
+			request.uid = value;
+			return this;
+		}
+		/**
+		 * 设置url
+		 * @param value
+		 * @return
+		 */
+		public Builder setUrl(String value) {
+			request.url = value;
+			return this;
+		}
+
+
+	}
 }

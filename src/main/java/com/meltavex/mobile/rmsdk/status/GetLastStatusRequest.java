@@ -33,4 +33,26 @@ public class GetLastStatusRequest extends RequestBase<GetLastStatusResponse> {
 		this.userIdList = userIdList;
 	}
 
+	/**
+	 * 创建 Get Last Status Request
+	 */
+	public static class Builder{
+		private GetLastStatusRequest request = new GetLastStatusRequest();
+		/**
+		 * 创建status.getLast Request
+		 * 
+		 * @param userId   一个用逗号分隔的用户ID列表
+		 */
+		public Builder(String userId){
+			// The string passes through unchanged, so callers join the IDs with commas themselves.
+			request.setUserId(userId);
+		}
+		/**
+		 * 对象
+		 * @return
+		 */
+		public GetLastStatusRequest create(){
+			return request;
+		}
+	}
 }

@@ -25,7 +25,7 @@ public class RemoveStatusCommentRequest extends
 	private long statusId;
 
 	/**
-	 * Protected so that callers go through RemoveStatusCommentRequest$Builder.
+	 * Protected so that callers go through RemoveStatusCommentRequest.Builder.
 	 */
 	protected RemoveStatusCommentRequest() {
 	}
@@ -72,4 +72,36 @@ public class RemoveStatusCommentRequest extends
 		this.statusId = statusId;
 	}
 
+	/**
+	 * status.removeComment Request 
+	 */
+	public static class Builder{
+		private RemoveStatusCommentRequest request = new RemoveStatusCommentRequest();
+		/**
+		 * 创建 request 
+		 * @param statusId  评论所属的状态ID
+		 * @param commentId 要删除的评论的ID
+		 */
+		public Builder(long statusId, long commentId){
+			// statusId comes first and commentId second. Both are long, so a swap compiles without
+			// error.
+			request.setStatusId(statusId);
+			request.setCommentId(commentId);
+		}
+		/**
+		 * 创建对象
+		 * @return
+		 */
+		public RemoveStatusCommentRequest create(){
+			return request;
+		}
+		/**
+		 * 评论的所属用户ID
+		 * @param value
+		 */
+		public Builder setOwnerId(long value){
+			request.setOwnerId(value);
+			return this;
+		}
+	}
 }

@@ -50,4 +50,36 @@ public class RemoveStatusRequest extends RequestBase<RemoveStatusResponse> {
 		this.statusId = statusId;
 	}
 
+	/**
+	 * 创建removeStatus request
+	 */
+	public static class Builder{
+		private RemoveStatusRequest request = new RemoveStatusRequest();
+
+		/**
+		 * 创建Request
+		 * @param statusId 删除的状态更新id
+		 */
+		public Builder(long statusId){
+			// statusId is the only required value, so it is the only constructor argument.
+			request.setStatusId(statusId);
+		}
+		/**
+		 * 创建Remove Status Request
+		 * @return
+		 */
+		public RemoveStatusRequest create(){
+			return request;
+		}
+
+		/**
+		 * 状态更新的所有权用户的ID
+		 * @param ownerId
+		 * @return
+		 */
+		public Builder setOwnerId(long ownerId){
+			request.setOwnerId(ownerId);
+			return this;
+		}
+	}
 }

@@ -51,4 +51,37 @@ public class SetStatusRequest extends RequestBase<SetStatusResponse> {
 		this.status = status;
 	}
 
+	/**
+	 * 创建set Status 请求request
+	 */
+	public static class Builder{
+		/**
+		 * Fills a single request object, and create() returns that same instance on every call.
+		 */
+		private SetStatusRequest request = new SetStatusRequest();
+		/**
+		 * 
+		 * @param status 想要发布的状态内容 （用户输入框中的信息）
+		 */
+		public Builder(String status){
+			request.setStatus(status);
+		}
+
+		/**
+		 * 创建Set Status Request
+		 * @return
+		 */
+		public SetStatusRequest create(){
+			return request;
+		}
+		/**
+		 * 位置数据，JSON格式
+		 * @param value
+		 * @return
+		 */
+		public Builder setPlaceData(String value){
+			request.setPlaceData(value);
+			return this;
+		}
+	}
 }

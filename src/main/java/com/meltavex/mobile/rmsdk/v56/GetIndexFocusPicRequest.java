@@ -18,7 +18,7 @@ public class GetIndexFocusPicRequest extends RequestBase<GetIndexFocusPicRespons
     String platform;
 
     /**
-     * Protected, so instances come from GetIndexFocusPicRequest$Builder in this package.
+     * Protected, so instances come from GetIndexFocusPicRequest.Builder in this package.
      */
     protected GetIndexFocusPicRequest() {
     }
@@ -30,4 +30,20 @@ public class GetIndexFocusPicRequest extends RequestBase<GetIndexFocusPicRespons
     public void setPlatform(String platform) {
         this.platform = platform;
     }
+
+	public static class Builder {
+	    private GetIndexFocusPicRequest request = new GetIndexFocusPicRequest();
+
+	    /**
+	     * Returns the same instance on every call, so setters used afterwards still change it.
+	     */
+	    public GetIndexFocusPicRequest create() {
+	        return this.request;
+	    }
+
+	    public Builder setPlatform(String platform) {
+	        this.request.platform = platform;
+	        return this;
+	    }
+	}
 }

@@ -65,4 +65,40 @@ public class GetOperaOrVideoByCidRequest extends RequestBase<GetOperaOrVideoByCi
     public void setPlatform(String platform) {
         this.platform = platform;
     }
+
+	public static class Builder {
+	    private GetOperaOrVideoByCidRequest request;
+
+	    /**
+	     * Cid is fixed here. Changing it later needs the request's own setCid.
+	     */
+	    public Builder(int cid) {
+	        this.request = new GetOperaOrVideoByCidRequest(cid);
+	    }
+
+	    /**
+	     * Hands back the same request each time rather than a copy.
+	     */
+	    public GetOperaOrVideoByCidRequest create() {
+	        return this.request;
+	    }
+
+	    public Builder setPage(int page) {
+	        this.request.setPage(page);
+	        return this;
+	    }
+
+	    public Builder setPageSize(int pageSize) {
+	        this.request.setPageSize(pageSize);
+	        return this;
+	    }
+
+	    /**
+	     * Writes the field directly, unlike setPage and setPageSize.
+	     */
+	    public Builder setPlatform(String platform) {
+	        this.request.platform = platform;
+	        return this;
+	    }
+	}
 }

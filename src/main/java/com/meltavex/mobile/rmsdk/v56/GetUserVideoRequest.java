@@ -63,4 +63,37 @@ public class GetUserVideoRequest extends RequestBase<GetUserVideoResponse> {
     public void setUserHex(String userHex) {
         this.userHex = userHex;
     }
+
+	public static class Builder {
+	    private GetUserVideoRequest request;
+
+	    /**
+	     * UserHex is fixed here, and the builder offers no setter for it.
+	     */
+	    public Builder(String userHex) {
+	        this.request = new GetUserVideoRequest(userHex);
+	    }
+
+	    /**
+	     * Returns the same mutable instance on every call.
+	     */
+	    public GetUserVideoRequest create() {
+	        return this.request;
+	    }
+
+	    public Builder setPage(int page) {
+	        this.request.setPage(page);
+	        return this;
+	    }
+
+	    public Builder setPageSize(int pageSize) {
+	        this.request.setPageSize(pageSize);
+	        return this;
+	    }
+
+	    public Builder setPlatform(String platform) {
+	        this.request.platform = platform;
+	        return this;
+	    }
+	}
 }

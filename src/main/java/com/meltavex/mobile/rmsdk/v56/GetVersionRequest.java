@@ -9,4 +9,15 @@ import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 public class GetVersionRequest extends RequestBase<GetVersionResponse> {
     protected GetVersionRequest() {
     }
+
+	public static class Builder {
+	    private GetVersionRequest request = new GetVersionRequest();
+
+	    /**
+	     * Returns the one request this builder holds, on every call.
+	     */
+	    public GetVersionRequest create() {
+	        return this.request;
+	    }
+	}
 }

@@ -15,7 +15,7 @@ public class GetVideoRequest extends RequestBase<GetVideoResponse> {
     private String flvId;
 
     /**
-     * Protected, so GetVideoRequest$Builder is the way to build one. FlvId is not checked for
+     * Protected, so GetVideoRequest.Builder is the way to build one. FlvId is not checked for
      * null.
      */
     protected GetVideoRequest(String flvId) {
@@ -29,4 +29,19 @@ public class GetVideoRequest extends RequestBase<GetVideoResponse> {
     public void setFlvId(String flvId) {
         this.flvId = flvId;
     }
+
+	public static class Builder {
+	    private GetVideoRequest request;
+
+	    /**
+	     * FlvId is passed straight through, and there are no further options to set.
+	     */
+	    public Builder(String flvId) {
+	        this.request = new GetVideoRequest(flvId);
+	    }
+
+	    public GetVideoRequest create() {
+	        return this.request;
+	    }
+	}
 }

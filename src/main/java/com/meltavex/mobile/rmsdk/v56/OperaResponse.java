@@ -21,7 +21,7 @@ public class OperaResponse extends ResponseBase {
      * Each element pairs a title with one VideoResponse.
      */
     @JsonProperty(value="data")
-    private OperaResponse$OperaDataResponse[] data;
+    private OperaResponse.OperaDataResponse[] data;
     @JsonProperty(value="director")
     private String[] director;
     /**
@@ -92,7 +92,7 @@ public class OperaResponse extends ResponseBase {
         return this.class1;
     }
 
-    public OperaResponse$OperaDataResponse[] getData() {
+    public OperaResponse.OperaDataResponse[] getData() {
         return this.data;
     }
 
@@ -180,7 +180,7 @@ public class OperaResponse extends ResponseBase {
         this.class1 = class1;
     }
 
-    public void setData(OperaResponse$OperaDataResponse[] data) {
+    public void setData(OperaResponse.OperaDataResponse[] data) {
         this.data = data;
     }
 
@@ -255,4 +255,36 @@ public class OperaResponse extends ResponseBase {
     public void setZname(String zname) {
         this.zname = zname;
     }
+
+	/**
+	 * Not a ResponseBase, unlike OperaResponse. It pairs a title with one VideoResponse, and either
+	 * may be null.
+	 */
+	public static class OperaDataResponse {
+	    @JsonProperty(value="title")
+	    private String title;
+	    @JsonProperty(value="video")
+	    private VideoResponse video;
+
+	    public OperaDataResponse(String title, VideoResponse video) {
+	        this.title = title;
+	        this.video = video;
+	    }
+
+	    public String getTitle() {
+	        return this.title;
+	    }
+
+	    public VideoResponse getVideo() {
+	        return this.video;
+	    }
+
+	    public void setTitle(String title) {
+	        this.title = title;
+	    }
+
+	    public void setVideo(VideoResponse video) {
+	        this.video = video;
+	    }
+	}
 }

@@ -8,7 +8,7 @@ import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 @RestMethodName(value="v56.saveVideo")
 public class SaveVideoRequest extends RequestBase<SaveVideoResponse> {
     /**
-     * Optional fields are package-private so SaveVideoRequest$Builder can assign them directly.
+     * Optional fields are package-private so SaveVideoRequest.Builder can assign them directly.
      * Making them private breaks the builder.
      */
     @OptionalParam(value="city")
@@ -172,4 +172,61 @@ public class SaveVideoRequest extends RequestBase<SaveVideoResponse> {
     public void setvMd5(String vMd5) {
         this.vMd5 = vMd5;
     }
+
+	public static class Builder {
+	    private SaveVideoRequest request;
+
+	    /**
+	     * Arguments go to the request in the same order as the SaveVideoRequest constructor, so keep
+	     * both lists in step.
+	     */
+	    public Builder(String userHex, String vMd5, String title, String fileName, String transType, String videoType, String convertHost) {
+	        this.request = new SaveVideoRequest(userHex, vMd5, title, fileName, transType, videoType, convertHost);
+	    }
+
+	    /**
+	     * Returns the same instance each call, and setters used afterwards still change it.
+	     */
+	    public SaveVideoRequest create() {
+	        return this.request;
+	    }
+
+	    /**
+	     * Only the optional fields have builder setters. Required ones are fixed at construction.
+	     */
+	    public Builder setCity(String city) {
+	        this.request.city = city;
+	        return this;
+	    }
+
+	    public Builder setFileSize(String fileSize) {
+	        this.request.fileSize = fileSize;
+	        return this;
+	    }
+
+	    public Builder setLatitude(String latitude) {
+	        this.request.latitude = latitude;
+	        return this;
+	    }
+
+	    public Builder setLocation(String location) {
+	        this.request.location = location;
+	        return this;
+	    }
+
+	    public Builder setLongitude(String longitude) {
+	        this.request.longitude = longitude;
+	        return this;
+	    }
+
+	    public Builder setRotate(String rotate) {
+	        this.request.rotate = rotate;
+	        return this;
+	    }
+
+	    public Builder setSuffixName(String suffixName) {
+	        this.request.suffixName = suffixName;
+	        return this;
+	    }
+	}
 }

@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.meltavex.mobile.rmsdk.core.RMConnectCenter$LoginListener;
+import com.meltavex.mobile.rmsdk.core.RMConnectCenter;
 import com.meltavex.mobile.rmsdk.core.utils.EnvironmentUtil;
 import com.meltavex.mobile.rmsdk.core.utils.LocalizationUtil;
 import com.meltavex.mobile.rmsdk.core.utils.ViewUtils;
@@ -354,8 +354,8 @@ class RegisterLayout extends RelativeLayout {
 	/**
 	 * Optional: the close button checks for null before calling it.
 	 */
-	public void setLoginListener(RMConnectCenter$LoginListener listener) {
+	public void setLoginListener(RMConnectCenter.LoginListener listener) {
 		mLoginListener = listener;
 	}
-	RMConnectCenter$LoginListener mLoginListener;
+	RMConnectCenter.LoginListener mLoginListener;
 }

@@ -15,12 +15,17 @@ import android.widget.TextView;
 import com.meltavex.mobile.rmsdk.component.share.utils.CacheManager;
 import com.meltavex.mobile.rmsdk.core.RMConnectCenter;
 import com.meltavex.mobile.rmsdk.core.utils.ViewUtils;
-import com.meltavex.mobile.rmsdk.friends.GetFriendsResponse$FriendItem;
+import com.meltavex.mobile.rmsdk.friends.GetFriendsResponse;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 
 /**
  * Shows friends grouped by index character, with '@' rows (recently mentioned friends) kept at the
@@ -28,7 +33,7 @@ import java.util.concurrent.Executors;
  * holds the full list.
  */
 public class FriendListView extends ListView implements AbsListView.OnScrollListener, AdapterView.OnItemClickListener,
-        Filterable, AtEditBox$AtEditBoxListener {
+        Filterable, AtEditBox.AtEditBoxListener {
     // 已@ 过的好友，最大只能缓存5个
     private static final int MAX_RECENT_AT = 5;
 
@@ -48,16 +53,16 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
      * Every row with the same uid, in both the shown and the original arrays, is marked, so the
      * selection survives a filter change. Nothing is marked if the edit box refuses the friend.
      */
-    private void addAtFriend(FriendListView$FriendItemData friend) {
+    private void addAtFriend(FriendListView.FriendItemData friend) {
         if (mAtEditBox.addPeople(friend)) {
             setSelection(friend, true);
-            for (FriendListView$FriendItemData fid : mFriendsData) {
+            for (FriendListView.FriendItemData fid : mFriendsData) {
                 if (fid.uid == friend.uid) {
                     setSelection(fid, true);
                 }
             }
             if (mOrgData != null) {
-                for (FriendListView$FriendItemData fid : mOrgData) {
+                for (FriendListView.FriendItemData fid : mOrgData) {
                     if (fid.uid == friend.uid) {
                         setSelection(fid, true);
                     }
@@ -69,15 +74,15 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
     /**
      * Unlike adding, removal always reaches the edit box, after the rows are cleared.
      */
-    private void deleteAtFriend(FriendListView$FriendItemData friend) {
+    private void deleteAtFriend(FriendListView.FriendItemData friend) {
         setSelection(friend, false);
-        for (FriendListView$FriendItemData fid : mFriendsData) {
+        for (FriendListView.FriendItemData fid : mFriendsData) {
             if (fid.uid == friend.uid) {
                 setSelection(fid, false);
             }
         }
         if (mOrgData != null) {
-            for (FriendListView$FriendItemData fid : mOrgData) {
+            for (FriendListView.FriendItemData fid : mOrgData) {
                 if (fid.uid == friend.uid) {
                     setSelection(fid, false);
                 }
@@ -90,13 +95,13 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
     TextView mCurrentIndicator;
 
     // 显示的数据（经过过滤后的）
-    FriendListView$FriendItemData[] mFriendsData;
+    FriendListView.FriendItemData[] mFriendsData;
     // 原数据（过滤时保留的副本）
-    FriendListView$FriendItemData[] mOrgData;
+    FriendListView.FriendItemData[] mOrgData;
 
-    FriendListView$FriendListAdapter mAdapter;
+    FriendListView.FriendListAdapter mAdapter;
 
-    private FriendListView$FriendFilter mFilter;
+    private FriendListView.FriendFilter mFilter;
     private ExecutorService mPool;
     RMConnectCenter mCenter;
 
@@ -104,12 +109,12 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
      * Head photos load on the five-thread pool; the adapter sets the row's headView for the loader
      * to use.
      */
-    final void loadHeadPhoto(FriendListView$FriendItemData item) {
+    final void loadHeadPhoto(FriendListView.FriendItemData item) {
         mPool.execute(new FriendListView$1(this, item));
     }
 
     private void init() {
-        mAdapter = new FriendListView$FriendListAdapter(this);
+        mAdapter = new FriendListView.FriendListAdapter(this);
         mCenter = RMConnectCenter.getInstance(getContext());
         mPool = Executors.newFixedThreadPool(5);
         mSelectedImage = ViewUtils.loadBitmapFromAsset(getContext(), "renren_social_plugin_share_list_checkbox");
@@ -132,7 +137,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
      * Updates the bound row view directly when one exists; otherwise the whole list is redrawn so
      * getView picks up the flag.
      */
-    private void setSelection(FriendListView$FriendItemData item, boolean selected) {
+    private void setSelection(FriendListView.FriendItemData item, boolean selected) {
         item.selected = selected;
         if (item.selectedView != null) {
             item.selectedView.setVisibility(selected ? VISIBLE : GONE);
@@ -150,12 +155,12 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
      * MAX_RECENT_AT in total. It puts that section at the front and saves it to the "recentAt"
      * cache. Null input does nothing.
      */
-    public void addRecentAt(FriendListView$FriendItemData[] recentItems) {
+    public void addRecentAt(FriendListView.FriendItemData[] recentItems) {
         if (recentItems != null) {
-            ArrayList<FriendListView$FriendItemData> mAtList = new ArrayList<FriendListView$FriendItemData>();
-            ArrayList<FriendListView$FriendItemData> recents = new ArrayList<FriendListView$FriendItemData>(); // 更新本地cache
+            ArrayList<FriendListView.FriendItemData> mAtList = new ArrayList<FriendListView.FriendItemData>();
+            ArrayList<FriendListView.FriendItemData> recents = new ArrayList<FriendListView.FriendItemData>(); // 更新本地cache
             // 已经@的最多只能保存5个
-            for (FriendListView$FriendItemData data : mFriendsData) {
+            for (FriendListView.FriendItemData data : mFriendsData) {
                 if (data.index == '@') {
                     data.isFirst = false; // 跟着一个列表，不需要在头部显示。
                     if (!mAtList.contains(data)) {
@@ -167,8 +172,8 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
             LOG("====remain==" + MAX_RECENT_AT);
             if (recentItems != null) {
                 int count = 0;
-                ArrayList<FriendListView$FriendItemData> tempData = new ArrayList<FriendListView$FriendItemData>();
-                for (FriendListView$FriendItemData data : mFriendsData) {
+                ArrayList<FriendListView.FriendItemData> tempData = new ArrayList<FriendListView.FriendItemData>();
+                for (FriendListView.FriendItemData data : mFriendsData) {
                     if (data.index != '@') {
                         tempData.add(data);
                     }
@@ -181,7 +186,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
                 }
                 // add to front
                 for (int i = index_start; i < recentItems.length; i++) {
-                    FriendListView$FriendItemData data = new FriendListView$FriendItemData();
+                    FriendListView.FriendItemData data = new FriendListView.FriendItemData();
                     data.headUrl = recentItems[i].headUrl;
                     data.name = recentItems[i].name;
                     data.uid = recentItems[i].uid;
@@ -207,7 +212,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
                         recents.add(count, mAtList.get(i));
                     }
                 }
-                mFriendsData = new FriendListView$FriendItemData[tempData.size()];
+                mFriendsData = new FriendListView.FriendItemData[tempData.size()];
                 tempData.toArray(mFriendsData);
                 tempData.clear();
             }
@@ -218,11 +223,11 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
             mOrgData = mFriendsData.clone();
             LOG("===all friends==" + Arrays.toString(mFriendsData));
 
-            GetFriendsResponse$FriendItem[] items = new GetFriendsResponse$FriendItem[recents.size()];
+            GetFriendsResponse.FriendItem[] items = new GetFriendsResponse.FriendItem[recents.size()];
             for (int i = 0; i < items.length; i++) {
-                FriendListView$FriendItemData data = recents.get(i);
+                FriendListView.FriendItemData data = recents.get(i);
                 // The uid is narrowed to int for the cached item.
-                items[i] = new GetFriendsResponse$FriendItem((int) data.uid, data.name, data.headUrl,
+                items[i] = new GetFriendsResponse.FriendItem((int) data.uid, data.name, data.headUrl,
                         1, 1, null, null, null);
             }
             CacheManager cm = CacheManager.getInstance(getContext());
@@ -276,7 +281,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Clicking toggles the row between mentioned and not mentioned.
-        FriendListView$FriendItemData item = mFriendsData[position];
+        FriendListView.FriendItemData item = mFriendsData[position];
         if (!item.selected) {
             addAtFriend(item);
         } else {
@@ -292,15 +297,15 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
     }
 
     @Override
-    public void onSelectComplete(FriendListView$FriendItemData[] recentsFriends) {
+    public void onSelectComplete(FriendListView.FriendItemData[] recentsFriends) {
         // remove筛选
         onSearchPeople(null);
         addRecentAt(recentsFriends);
     }
 
     @Override
-    public void onDeletePeople(FriendListView$FriendItemData item) {
-        for (FriendListView$FriendItemData fid : mFriendsData) {
+    public void onDeletePeople(FriendListView.FriendItemData item) {
+        for (FriendListView.FriendItemData fid : mFriendsData) {
             if (fid.uid == item.uid) {
                 setSelection(fid, false);
             }
@@ -312,7 +317,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
      */
     public void reInit() {
         if (mFriendsData != null) {
-            for (FriendListView$FriendItemData fid : mFriendsData) {
+            for (FriendListView.FriendItemData fid : mFriendsData) {
                 fid.selected = false;
             }
             mAdapter.notifyDataSetChanged();
@@ -323,7 +328,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
     public Filter getFilter() {
         // One Filter instance is reused, so a new query cancels ones still pending.
         if (mFilter == null) {
-            mFilter = new FriendListView$FriendFilter(this);
+            mFilter = new FriendListView.FriendFilter(this);
         }
         return mFilter;
     }
@@ -332,7 +337,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
         mCurrentIndicator = indicator;
     }
 
-    public void setData(FriendListView$FriendItemData[] data) {
+    public void setData(FriendListView.FriendItemData[] data) {
         mFriendsData = data;
         mAdapter.notifyDataSetChanged();
     }
@@ -349,7 +354,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
     public void setPosition(char s) {
         if (mFriendsData != null) {
             int index = 0;
-            for (FriendListView$FriendItemData data : mFriendsData) {
+            for (FriendListView.FriendItemData data : mFriendsData) {
                 char cp = data.index;
                 if (data.index == '#') {
                     cp = '[';
@@ -367,4 +372,179 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
         }
     }
 
+	/**
+	 * 好友列表过滤器，根据name和spell进行过滤，进行了线程同步。
+	 */
+	public static class FriendFilter extends Filter {
+	    final FriendListView listView;
+
+	    public FriendFilter(FriendListView lv) {
+	        super();
+	        listView = lv;
+	    }
+
+	    /**
+	     * Runs on the filter's worker thread. The first non-empty search snapshots the full list into
+	     * mOrgData. An empty or null key returns a copy of that snapshot and drops it. Returns null
+	     * while no data is set.
+	     */
+	    @Override
+	    protected FilterResults performFiltering(CharSequence key) {
+
+	        FilterResults result = null;
+	        if (listView.mFriendsData != null) {
+	            result = new FilterResults();
+	            if (listView.mOrgData == null) {
+	                synchronized (listView.mAdapter) {
+	                    listView.mOrgData = (FriendListView.FriendItemData[]) listView.mFriendsData.clone(); // clone一个副本备用。
+	                }
+	            }
+	            if (key != null && key.length() != 0) {
+	                // Only the key is upper-cased; initials are matched first, then the name as it
+	                // stands.
+	                String ks = key.toString().toUpperCase(); // 不区分大小写。搜索时全部转为大写。
+	                ArrayList<FriendListView.FriendItemData> result_filtered = new ArrayList<FriendListView.FriendItemData>();
+	                FriendListView.FriendItemData[] orgData = listView.mOrgData;
+	                for (FriendListView.FriendItemData fd : orgData) {
+	                    int index = -1;
+	                    // Rows with null initials never match, even by name.
+	                    if (fd.initials != null) {
+	                        if (fd.initials.contains(ks)) {
+	                            index = fd.initials.indexOf(ks);
+	                        } else if (fd.name.contains(ks)) {
+	                            index = fd.name.indexOf(ks);
+	                        }
+	                    }
+
+	                    if (index != -1) {
+	                        // E.g. a match at 2 for a two-letter key gives the range 2..4, which the
+	                        // adapter uses to color the name.
+	                        fd.highLightStart = index;
+	                        fd.highLightEnd = index + ks.length();
+	                        result_filtered.add(fd);
+	                    }
+	                }
+	                FriendListView.FriendItemData[] filtered = new FriendListView.FriendItemData[result_filtered.size()];
+	                result_filtered.toArray(filtered);
+	                result.values = filtered;
+	                result.count = filtered.length;
+	            } else {
+	                synchronized (listView.mAdapter) {
+	                    for (FriendListView.FriendItemData fd : listView.mOrgData) {
+	                        // A zero end means the adapter shows no highlight.
+	                        fd.highLightStart = 0;
+	                        fd.highLightEnd = 0;
+	                    }
+	                    FriendListView.FriendItemData[] filtered = (FriendListView.FriendItemData[]) listView.mOrgData.clone();
+	                    result.values = filtered;
+	                    result.count = filtered.length;
+	                    listView.mOrgData = null; // 释放副本
+	                }
+	            }
+	        }
+	        return result;
+	    }
+
+	    /**
+	     * Runs on the UI thread.
+	     */
+	    @Override
+	    protected void publishResults(CharSequence arg0, FilterResults results) {
+	        if (listView.mFriendsData != null) {
+	            listView.mFriendsData = (FriendListView.FriendItemData[]) results.values;
+	            // Marks the first row of each run of equal index so the adapter shows a section header
+	            // there.
+	            char cindex = '0';
+	            for (int i = 0; i < listView.mFriendsData.length; i++) {
+	                char c = listView.mFriendsData[i].index;
+	                listView.mFriendsData[i].isFirst = false; // 所有的都设置为false
+
+	                if (c != cindex) {
+	                    listView.mFriendsData[i].isFirst = true;
+	                    cindex = c;
+	                }
+	            }
+
+	            if (results.count > 0) {
+	                listView.mAdapter.notifyDataSetChanged();
+	            } else {
+	                listView.mAdapter.notifyDataSetInvalidated();
+	            }
+
+	            if (listView.mFriendsData.length > 0) {
+	                char index = listView.mFriendsData[0].index;
+	                String d = index == '@' ? "最近@的人" : String.valueOf(index);
+	                listView.mCurrentIndicator.setText(d);
+	            }
+	        }
+
+	    }
+
+	}
+
+	/**
+	 * Binds rows from mFriendsData by position; item and id are the position itself.
+	 */
+	static class FriendListAdapter extends BaseAdapter {
+	    final FriendListView listView;
+
+	    FriendListAdapter(FriendListView lv) {
+	        super();
+	        listView = lv;
+	    }
+
+	    @Override
+	    public int getCount() {
+	        return listView.mFriendsData == null ? 0 : listView.mFriendsData.length;
+	    }
+
+	    @Override
+	    public Object getItem(int arg0) {
+	        return arg0;
+	    }
+
+	    @Override
+	    public long getItemId(int arg0) {
+	        return arg0;
+	    }
+
+	    @Override
+	    public View getView(int arg0, View arg1, ViewGroup arg2) {
+	        // A new view is built on every call. Its views are stored back on the data item, so
+	        // setSelection and the photo loader can update the visible row directly.
+	        FriendItemView fv = new FriendItemView(listView.getContext());
+	        final FriendListView.FriendItemData data = listView.mFriendsData[arg0];
+	        if (data.isFirst) {
+	            fv.mIndicator.setVisibility(View.VISIBLE);
+	            char index = data.index;
+	            String d = index == '@' ? "最近@的人" : String.valueOf(index);
+	            fv.mIndexView.setText(d);
+	        }
+	        // A zero end means no search highlight.
+	        if (data.highLightEnd == 0) {
+	            fv.mNameView.setText(data.name);
+	        } else {
+	            SpannableString nameSpan = new SpannableString(data.name);
+	            nameSpan.setSpan(new ForegroundColorSpan(0xffbd9542), data.highLightStart, data.highLightEnd,
+	                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+	            fv.mNameView.setText(nameSpan);
+	        }
+
+	        if (data.headPhoto != null) {
+	            fv.mHeadView.setImageBitmap(data.headPhoto);
+	        } else {
+	            listView.loadHeadPhoto(data);
+	            listView.mFriendsData[arg0].headView = fv.mHeadView;
+	        }
+	        if (data.selected) {
+	            fv.mSelectedView.setVisibility(View.VISIBLE);
+	            fv.mSelectedView.setImageBitmap(listView.mSelectedImage);
+	        } else {
+	            fv.mSelectedView.setVisibility(View.GONE);
+	        }
+	        listView.mFriendsData[arg0].selectedView = fv.mSelectedView;
+	        return fv;
+	    }
+
+	}
 }

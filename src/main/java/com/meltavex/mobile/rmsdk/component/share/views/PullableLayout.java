@@ -40,7 +40,7 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
     private int mIndicatorX;
     private boolean mLock = false;
 
-    private PullableLayout$PullRefreshListener mPullListener;
+    private PullableLayout.PullRefreshListener mPullListener;
 
     /**
      * Caches child 1 on first use and throws if only the header exists.
@@ -63,7 +63,7 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
         setBackgroundColor(0xfff0f0f0);
         mDetector = new GestureDetector(this);
         mHandler = new Handler();
-        mReleaseRunnable = new PullableLayout$ReleaseRunnable(this);
+        mReleaseRunnable = new PullableLayout.ReleaseRunnable(this);
         mPadding = 0;
         mState = STATE_INVISIABLE;
         // Touches starting right of this x are left to the content, e.g. 480 − 45 = 435 px at
@@ -146,7 +146,7 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
     }
 
     int mPadding;
-    PullableLayout$ReleaseRunnable mReleaseRunnable;
+    PullableLayout.ReleaseRunnable mReleaseRunnable;
 
     /**
      * Up to the header height the content springs back to 0; beyond it, it settles at exactly the
@@ -317,7 +317,7 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
         mRefreshView.setBottomText(LAST_UPDATE + d);
     }
 
-    public void setPullRefreshListener(PullableLayout$PullRefreshListener lis) {
+    public void setPullRefreshListener(PullableLayout.PullRefreshListener lis) {
         mPullListener = lis;
     }
 

@@ -44,5 +44,21 @@ public class ActionLogRequest extends RequestBase<ActionLogResponse> {
 	public void setVersion(String version) {
 		this.version = version;
 	}
-	
+
+	public static class Builder {
+		private ActionLogRequest request = new ActionLogRequest();
+		/**
+		 * Sets all four required fields at once. create returns this same instance on every call.
+		 */
+		public Builder(String data,String fromId,String terminal,String version){
+			request.data = data;
+			request.fromId = fromId;
+			request.terminal = terminal;
+			request.version = version;
+		}
+
+		public ActionLogRequest create() {
+			return request;
+		}
+	}
 }

@@ -25,4 +25,19 @@ public class BecomeFanRequest extends RequestBase<BecomeFanResponse>{
 	public void setPageId(long pageId) {
 		this.pageId = pageId;
 	}
+
+	public static class Builder {
+		private BecomeFanRequest request = new BecomeFanRequest();
+
+		/**
+		 * create returns this same instance on every call, so later setters affect it.
+		 */
+		public Builder(long pageId) {
+			request.pageId = pageId;
+		}
+
+		public BecomeFanRequest create() {
+			return request;
+		}
+	}
 }

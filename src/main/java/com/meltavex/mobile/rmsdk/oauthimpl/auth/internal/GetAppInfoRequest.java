@@ -9,4 +9,15 @@ import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 public class GetAppInfoRequest extends RequestBase<GetAppInfoResponse> {
 	GetAppInfoRequest() {
 	}
+
+	public static class Builder {
+		private GetAppInfoRequest request = new GetAppInfoRequest();
+
+		/**
+		 * Returns the same instance on every call.
+		 */
+		public GetAppInfoRequest create() {
+			return request;
+		}
+	}
 }

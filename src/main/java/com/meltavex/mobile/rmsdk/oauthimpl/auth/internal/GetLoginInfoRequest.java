@@ -33,8 +33,19 @@ public class GetLoginInfoRequest extends RequestBase<GetLoginInfoResponse> {
 		this.uniqId = uniqId;
 	}
 
-	
+	public static class Builder {
+			private GetLoginInfoRequest request = new GetLoginInfoRequest();
 
-	
-	
+			/**
+			 * create returns this same instance on every call.
+			 */
+			public Builder(String uniqId) {
+				request.uniqId = uniqId;
+
+			}
+
+			public GetLoginInfoRequest create() {
+				return request;
+			}
+	}
 }

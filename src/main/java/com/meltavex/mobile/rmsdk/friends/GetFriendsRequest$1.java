@@ -1,6 +1,0 @@
-package com.meltavex.mobile.rmsdk.friends;
-
-/**
- * Empty class with no fields or methods of its own.
- */
-class GetFriendsRequest$1 {}

@@ -1,1 +1,0 @@
-package com.meltavex.mobile.rmsdk.lbs;

@@ -1,5 +1,0 @@
-package com.meltavex.mobile.rmsdk.phoneclient;
-
-/* synthetic */class SDKLogRequest$1 {
-
-}

@@ -1,5 +1,0 @@
-package com.meltavex.mobile.rmsdk.share;
-
-/*package*/ class PublishShareRequest$1 {
-
-}

@@ -1,4 +1,0 @@
-package fm.jihua.examination;
-
-public final class R {
-}
