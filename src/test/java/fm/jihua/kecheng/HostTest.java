@@ -2,7 +2,6 @@ package fm.jihua.kecheng;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -10,12 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import fm.jihua.examination.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HostTest {
 
     @Test
