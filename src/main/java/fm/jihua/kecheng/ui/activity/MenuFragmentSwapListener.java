@@ -28,7 +28,7 @@ final class MenuFragmentSwapListener implements Animation.AnimationListener {
         fragmenttransaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out);
         ExamResultFragment examresultfragment = new ExamResultFragment();
         // The fragment is tagged "main" and replaces whatever fragment sits in that container.
-        fragmenttransaction.replace(R.id.contentedit, examresultfragment, "main");
+        fragmenttransaction.replace(R.id.container, examresultfragment, "main");
         fragmenttransaction.setTransition(0x1003);
         fragmenttransaction.commit();
     }

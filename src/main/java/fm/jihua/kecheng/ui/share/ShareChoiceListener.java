@@ -62,10 +62,10 @@ final class ShareChoiceListener implements DialogInterface.OnClickListener {
 
 		case 1:
 			// The anchor is captured before the URI is built and the chooser starts, so the file
-			// at App.getSharePicPath() is written first.
+			// at App.getSharePath() is written first.
 			MobclickAgent.onEvent(activity, "action_share__select", "email");
 			ShareHelper.captureView(activity, anchor);
-			final Uri emailUri = Uri.fromFile(new File(App.getSharePicPath()));
+			final Uri emailUri = Uri.fromFile(new File(App.getSharePath()));
 			final Intent emailIntent = new Intent(Intent.ACTION_SEND);
 			emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
 			emailIntent.putExtra(Intent.EXTRA_TEXT, text);
@@ -79,7 +79,7 @@ final class ShareChoiceListener implements DialogInterface.OnClickListener {
 		case 2:
 			MobclickAgent.onEvent(activity, "action_share__select", "system");
 			ShareHelper.captureView(activity, anchor);
-			final Uri imageUri = Uri.fromFile(new File(App.getSharePicPath()));
+			final Uri imageUri = Uri.fromFile(new File(App.getSharePath()));
 			// System share sends only the subject and the picture, without the text.
 			final Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("image/*");

@@ -32,8 +32,8 @@ public final class DownloadDialog extends Dialog {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.social_spread_ad_dialog);
 		downloadButton = (Button) findViewById(R.id.btn_download);
-        downloadButton.setOnClickListener(new DismissListener(this));
+        downloadButton.setOnClickListener(new DownloadClickListener(this));
         final Button cancelButton = (Button) findViewById(R.id.btn_cancel);
-        cancelButton.setOnClickListener(new DownloadClickListener(this));	
+        cancelButton.setOnClickListener(new DismissListener(this));	
 	}
 }
