@@ -48,14 +48,10 @@ public class MenuActivity extends FragmentActivity {
 	}
 
 	/**
-	 * Back closes an open menu; otherwise it asks whether to exit.
+	 * Back asks whether to exit.
 	 */
 	@Override
 	public void onBackPressed() {
-		if (slider.getState() == Slider.STATE_OPEN) {
-			slider.close(true, true);
-			return;
-		}
 		new AlertDialog.Builder(this).setMessage("确定退出考试倒计时？")
 				.setPositiveButton("退出", new MenuExitConfirmListener(this))
 				.setNegativeButton("取消", new MenuDismissListener(this))

@@ -109,7 +109,9 @@ public final class ExaminationFragment extends BaseMenuFragment {
 		if (requestCode == 10001 && data != null && data.hasExtra("DATA")) {
 			App app = (App) getApp();
 			for (Examination exam : (List<Examination>) data.getSerializableExtra("DATA")) {
-				app.getDbHelper().saveExamination(app.getDatabase(), exam);
+				// Saved as new rows here, whatever their ids were in the other app.
+				exam.id = 0;
+				app.getDbHelper().save(app.getDatabase(), exam);
 			}
 			app.setLastEditExaminationTime(data.getLongExtra("TIME", 0));
 		}
