@@ -1,9 +1,12 @@
 package fm.jihua.kecheng.ui.activity;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 
 import com.korovyansk.android.slideout.Slider;
 
@@ -45,6 +48,32 @@ public class MenuActivity extends FragmentActivity {
 	public void switchContent(int itemId) {
 		Fragment fragment = itemId == 2 ? new PrayerShakeFragment() : new ExaminationFragment();
 		getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, "main").commit();
+	}
+
+	/**
+	 * 4373: the dialog shown after a prayer, its panel slides in and then out before the result.
+	 */
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		if (id != 4373) {
+			return super.onCreateDialog(id);
+		}
+		Dialog dialog = new Dialog(this, R.style.custom_dialog);
+		dialog.setContentView(R.layout.dialog);
+		return dialog;
+	}
+
+	/**
+	 * Starts the panel's first animation each time the dialog shows; MenuSlideOutListener chains
+	 * the rest.
+	 */
+	@Override
+	protected void onPrepareDialog(int id, Dialog dialog) {
+		if (id == 4373) {
+			Animation animation = AnimationUtils.loadAnimation(this, R.anim.slide_in);
+			animation.setAnimationListener(new MenuSlideOutListener(this, dialog));
+			dialog.findViewById(R.id.menuPanel).startAnimation(animation);
+		}
 	}
 
 	/**

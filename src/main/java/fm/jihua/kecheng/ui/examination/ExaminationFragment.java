@@ -44,6 +44,7 @@ public final class ExaminationFragment extends BaseMenuFragment {
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new ExamItemClickListener(this));
 		listView.setOnItemLongClickListener(new ExamItemLongClickListener(this));
+		view.findViewById(R.id.share).setOnClickListener(new ShareExamClickListener(this));
 
 		AdView adView = new AdView(activity, "YOUR_DOMOB_PUBLISHER_ID");
 		adView.setAdListener(new DomobAdListener(this));

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.DatePicker;
@@ -30,6 +32,7 @@ import fm.jihua.kecheng.rest.entities.Examination;
 import fm.jihua.kecheng.ui.activity.AddExaminationActivity;
 import fm.jihua.kecheng.ui.activity.MenuActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -142,5 +145,22 @@ public class ExaminationFragmentTest {
         assertEquals("线性代数", app.getDbHelper().getExaminations(app.getDatabase()).get(0).name);
         assertEquals(1234L, app.getLastEditExaminationTime());
         assertEquals(1, fragment.examinations.size());
+    }
+
+    @Test
+    public void theShareButtonSharesTheListAsAPicture() {
+        save("物理", System.currentTimeMillis() + DAY);
+        save("化学", System.currentTimeMillis() + 2 * DAY);
+        start();
+        activity.findViewById(R.id.share).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent system = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Uri.fromFile(new File(App.getSharePath())), system.getParcelableExtra(Intent.EXTRA_STREAM));
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(App.getSharePath(), size);
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, size.outWidth);
+        assertTrue(size.outHeight > 0);
     }
 }

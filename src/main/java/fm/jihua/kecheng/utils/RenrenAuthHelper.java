@@ -1,0 +1,17 @@
+package fm.jihua.kecheng.utils;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Posts to Renren for the share screen (see AuthHelper).
+ */
+public class RenrenAuthHelper extends AuthHelper {
+
+  public RenrenAuthHelper(Activity activity) {
+    super(activity, 2);
+  }
+
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+  }
+}
