@@ -44,7 +44,8 @@ public final class ExaminationFragment extends BaseMenuFragment {
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new ExamItemClickListener(this));
 		listView.setOnItemLongClickListener(new ExamItemLongClickListener(this));
-		view.findViewById(R.id.share).setOnClickListener(new ShareExamClickListener(this));
+		// The banner's share button shares the list while it is shown.
+		findView(R.id.camera).setOnClickListener(new ShareExamClickListener(this));
 
 		AdView adView = new AdView(activity, "YOUR_DOMOB_PUBLISHER_ID");
 		adView.setAdListener(new DomobAdListener(this));
@@ -56,6 +57,12 @@ public final class ExaminationFragment extends BaseMenuFragment {
 			new Handler().post(new ExchangeLaunchRunnable(this));
 		}
 		return view;
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		activity.findViewById(R.id.camera).setOnClickListener(null);
 	}
 
 	void loadExaminations() {

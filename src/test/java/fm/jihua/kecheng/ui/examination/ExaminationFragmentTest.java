@@ -152,7 +152,7 @@ public class ExaminationFragmentTest {
         save("物理", System.currentTimeMillis() + DAY);
         save("化学", System.currentTimeMillis() + 2 * DAY);
         start();
-        activity.findViewById(R.id.share).performClick();
+        activity.findViewById(R.id.camera).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent system = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
