@@ -420,4 +420,22 @@ public class RMConnectCenter {
             mAuthImpl.verify();
         }
     }
+
+    /**
+     * Told when a login started through login(...) ends.
+     */
+    public interface LoginListener {
+        void onLoginSuccess();
+
+        void onLoginCanceled();
+    }
+
+    /**
+     * Told whether verify() found the access token valid.
+     */
+    public interface AuthVerifyListener {
+        void onAuthVerifySuccess();
+
+        void onAuthVerifyFailed();
+    }
 }

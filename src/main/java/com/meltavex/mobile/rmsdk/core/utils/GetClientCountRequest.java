@@ -5,6 +5,7 @@ import com.meltavex.mobile.rmsdk.core.annotations.OptionalSessionKey;
 import com.meltavex.mobile.rmsdk.core.annotations.RequiredParam;
 import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
 import com.meltavex.mobile.rmsdk.core.base.RequestBase;
+import com.meltavex.mobile.rmsdk.news.GetClientCountResponse;
 
 @OptionalSessionKey
 @RestMethodName("news.getClientCount")

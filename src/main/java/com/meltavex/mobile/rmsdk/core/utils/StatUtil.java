@@ -5,6 +5,7 @@ import android.content.Context;
 import com.meltavex.mobile.rmsdk.async.ResponseListener;
 import com.meltavex.mobile.rmsdk.core.RMConnectCenter;
 import com.meltavex.mobile.rmsdk.core.exception.RRException;
+import com.meltavex.mobile.rmsdk.news.GetClientCountResponse;
 
 public class StatUtil {
     /**
