@@ -1,0 +1,38 @@
+package com.meltavex.mobile.rmsdk.oauthimpl.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.meltavex.mobile.rmsdk.core.RMConnectCenter;
+import com.meltavex.mobile.rmsdk.core.SdkTestReset;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegisterLayoutTest {
+
+  @Test
+  public void registeShowsTheRegisterScreenWhoseButtonOpensTheSmsComposer() throws Exception {
+    SdkTestReset.reset();
+    RMConnectCenter.getInstance(RuntimeEnvironment.getApplication()).registe();
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    OAuthActivity activity = Robolectric.buildActivity(OAuthActivity.class, started).setup().get();
+
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    RegisterLayout register = (RegisterLayout) content.getChildAt(0);
+    Button send = (Button) ((ViewGroup) register.getChildAt(0)).getChildAt(2);
+    send.performClick();
+
+    Intent sms = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+    assertEquals("smsto:106900867742", sms.getDataString());
+  }
+}
