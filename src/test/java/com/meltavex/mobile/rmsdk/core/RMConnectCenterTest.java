@@ -11,16 +11,12 @@ import com.meltavex.mobile.rmsdk.async.ResponseListener;
 import com.meltavex.mobile.rmsdk.core.base.UserInfo;
 import com.meltavex.mobile.rmsdk.core.exception.RRException;
 import com.meltavex.mobile.rmsdk.core.utils.GetClientCountRequest;
-import com.meltavex.mobile.rmsdk.coreimpl.errorhandler.ServerErrorUtils;
-import com.meltavex.mobile.rmsdk.coreimpl.httpclient.HttpClientImpl;
 import com.meltavex.mobile.rmsdk.news.GetClientCountResponse;
-import com.meltavex.mobile.rmsdk.oauthimpl.beanrequest.BeanRequestImpl;
 import com.meltavex.mobile.rmsdk.photos.UploadBinPhotoRequest;
 import com.meltavex.mobile.rmsdk.photos.UploadBinPhotoResponse;
 import com.meltavex.mobile.rmsdk.place.GetFeedListByPidRequest;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -45,16 +41,7 @@ public class RMConnectCenterTest {
 
     @Before
     public void setUp() throws Exception {
-        // The SDK's singletons would outlive this test's application; each test starts them anew.
-        for (Class<?> type : new Class<?>[] {RMConnectCenter.class, AccessTokenManager.class,
-                BeanRequestImpl.class, HttpClientImpl.class, ServerErrorUtils.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == type) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        SdkTestReset.reset();
         server = new SdkServer("app-secret");
         System.setProperty("rmsdk.server", server.url());
         center = RMConnectCenter.getInstance(RuntimeEnvironment.getApplication());

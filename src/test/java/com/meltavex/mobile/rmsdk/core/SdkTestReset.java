@@ -1,24 +1,27 @@
 package com.meltavex.mobile.rmsdk.core;
 
+import com.meltavex.mobile.rmsdk.coreimpl.errorhandler.ServerErrorUtils;
+import com.meltavex.mobile.rmsdk.coreimpl.httpclient.HttpClientImpl;
 import com.meltavex.mobile.rmsdk.oauthimpl.auth.AuthImpl;
+import com.meltavex.mobile.rmsdk.oauthimpl.beanrequest.BeanRequestImpl;
 
 import java.lang.reflect.Field;
 
 /**
- * Drops the SDK's singletons, which outlive a Robolectric test and hold its context, so the next
- * getInstance starts the SDK again as an app start does (stored logins stay).
+ * Drops the SDK's singletons, which would outlive a test's application, so the next getInstance
+ * starts the SDK anew as an app start does (what is stored stays).
  */
 public class SdkTestReset {
 
-  public static void reset() throws Exception {
-    clear(RMConnectCenter.class, "gRMConnectCenter");
-    clear(AuthImpl.class, "mInstance");
-    clear(AccessTokenManager.class, "gAccessTokenManager");
-  }
-
-  private static void clear(Class<?> owner, String name) throws Exception {
-    Field field = owner.getDeclaredField(name);
-    field.setAccessible(true);
-    field.set(null, null);
-  }
+    public static void reset() throws Exception {
+        for (Class<?> type : new Class<?>[] {RMConnectCenter.class, AccessTokenManager.class, AuthImpl.class,
+                BeanRequestImpl.class, HttpClientImpl.class, ServerErrorUtils.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == type) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+    }
 }
