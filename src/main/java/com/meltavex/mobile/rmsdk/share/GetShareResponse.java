@@ -149,4 +149,64 @@ public class GetShareResponse extends ResponseBase {
 	GetShareResponse.AlbumInfo albumInfo;
 	int shareCount;
 	int viewCount;
+
+	/**
+	 * The shared blog entry, under "blog_info".
+	 */
+	public static class BlogInfo {
+		private long id;
+		private String title;
+		private String content;
+
+		@JsonCreator
+		public BlogInfo(@JsonProperty("id") long id,
+				@JsonProperty("title") String title,
+				@JsonProperty("content") String content) {
+			this.id = id;
+			this.title = title;
+			this.content = content;
+		}
+
+		public long getId() {
+			return id;
+		}
+
+		public String getTitle() {
+			return title;
+		}
+
+		public String getContent() {
+			return content;
+		}
+	}
+
+	/**
+	 * The shared album, under "album_info"; size is its number of photos.
+	 */
+	public static class AlbumInfo {
+		private long id;
+		private String name;
+		private int size;
+
+		@JsonCreator
+		public AlbumInfo(@JsonProperty("id") long id,
+				@JsonProperty("name") String name,
+				@JsonProperty("size") int size) {
+			this.id = id;
+			this.name = name;
+			this.size = size;
+		}
+
+		public long getId() {
+			return id;
+		}
+
+		public String getName() {
+			return name;
+		}
+
+		public int getSize() {
+			return size;
+		}
+	}
 }

@@ -4,6 +4,7 @@ import com.meltavex.mobile.rmsdk.core.annotations.NoSessionKey;
 import com.meltavex.mobile.rmsdk.core.annotations.RequiredParam;
 import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
 import com.meltavex.mobile.rmsdk.core.base.RequestBase;
+import com.meltavex.mobile.rmsdk.phoneclient.ActionLogResponse;
 
 @RestMethodName("phoneclient.actionLog")
 @NoSessionKey

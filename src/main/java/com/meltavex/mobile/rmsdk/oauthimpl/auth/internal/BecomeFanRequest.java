@@ -3,6 +3,7 @@ package com.meltavex.mobile.rmsdk.oauthimpl.auth.internal;
 import com.meltavex.mobile.rmsdk.core.annotations.RequiredParam;
 import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
 import com.meltavex.mobile.rmsdk.core.base.RequestBase;
+import com.meltavex.mobile.rmsdk.page.BecomeFanResponse;
 
 @RestMethodName("page.becomeFan")
 public class BecomeFanRequest extends RequestBase<BecomeFanResponse>{

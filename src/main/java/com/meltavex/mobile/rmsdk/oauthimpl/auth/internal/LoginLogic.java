@@ -21,6 +21,7 @@ import com.meltavex.mobile.rmsdk.core.utils.ToastUtils;
 import com.meltavex.mobile.rmsdk.oauthimpl.auth.AuthImpl;
 import com.meltavex.mobile.rmsdk.oauthimpl.auth.InternalAuthInterface;
 import com.meltavex.mobile.rmsdk.oauthimpl.auth.OAuthActivity;
+import com.meltavex.mobile.rmsdk.page.BecomeFanResponse;
 
 /**
  * Connects the SDK login flow to SSO. Results go to the listener taken from AuthImpl, and the host
