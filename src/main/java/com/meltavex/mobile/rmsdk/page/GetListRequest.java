@@ -1,12 +1,16 @@
 package com.meltavex.mobile.rmsdk.page;
 
+import com.meltavex.mobile.rmsdk.core.annotations.OptionalParam;
 import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
 import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 
 @RestMethodName("page.getList")
 public class GetListRequest extends RequestBase<GetListResponse> {
+	@OptionalParam("page")
 	long page;
+	@OptionalParam("page_size")
 	long pageSize;
+	@OptionalParam("user_id")
 	long userId;
 
 	GetListRequest() {

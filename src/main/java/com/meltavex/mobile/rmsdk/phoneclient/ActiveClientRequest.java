@@ -18,7 +18,7 @@ import android.util.DisplayMetrics;
 public class ActiveClientRequest extends RequestBase<ActiveClientResponse> {
 
   /**
-   * Private and required, yet no code here assigns it.
+   * Private and required; the Builder sets it from its uniq argument.
    */
   @RequiredParam("uniq_id")
   private String uniqId;
@@ -60,6 +60,7 @@ public class ActiveClientRequest extends RequestBase<ActiveClientResponse> {
 	      String screenRes) {
 
 	    request = new ActiveClientRequest();
+	    request.uniqId = uniq;
 
 	    // type and num are inserted without quotes, so each must already be a valid JSON value. For
 	    // example, type "1" and num "3" give [{"type":1,"num":3}].

@@ -8,10 +8,10 @@ import com.meltavex.mobile.rmsdk.core.json.JsonProperty;
  */
 public class GetVideoResponse extends ResponseBase {
 
-	@JsonProperty("video")
-	private VideoResponse video;
+    @JsonProperty("video")
+    private VideoResponse video;
 
-	public VideoResponse getVideo() {
-		return video;
-	}
+    public VideoResponse getVideo() {
+        return video;
+    }
 }

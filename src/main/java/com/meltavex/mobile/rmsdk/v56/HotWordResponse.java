@@ -8,10 +8,10 @@ import com.meltavex.mobile.rmsdk.core.json.JsonProperty;
  */
 public class HotWordResponse extends ResponseBase {
 
-	@JsonProperty("word")
-	private String word;
+    @JsonProperty("word")
+    private String word;
 
-	public String getWord() {
-		return word;
-	}
+    public String getWord() {
+        return word;
+    }
 }

@@ -8,10 +8,10 @@ import com.meltavex.mobile.rmsdk.core.json.JsonProperty;
  */
 public class SaveVideoResponse extends ResponseBase {
 
-	@JsonProperty("result")
-	private int result;
+    @JsonProperty("result")
+    private int result;
 
-	public int getResult() {
-		return result;
-	}
+    public int getResult() {
+        return result;
+    }
 }

@@ -9,45 +9,45 @@ import com.meltavex.mobile.rmsdk.core.json.JsonProperty;
  */
 public class VideoResponse extends ResponseBase {
 
-	@JsonProperty("flvid")
-	private String flvId;
+    @JsonProperty("flvid")
+    private String flvId;
 
-	@JsonProperty("title")
-	private String title;
+    @JsonProperty("title")
+    private String title;
 
-	@JsonProperty("pic")
-	private String pic;
+    @JsonProperty("pic")
+    private String pic;
 
-	@JsonProperty("duration")
-	private String duration;
+    @JsonProperty("duration")
+    private String duration;
 
-	@JsonProperty("web_url")
-	private String webUrl;
+    @JsonProperty("web_url")
+    private String webUrl;
 
-	@JsonProperty("wap_url")
-	private String wapUrl;
+    @JsonProperty("wap_url")
+    private String wapUrl;
 
-	public String getFlvId() {
-		return flvId;
-	}
+    public String getFlvId() {
+        return flvId;
+    }
 
-	public String getTitle() {
-		return title;
-	}
+    public String getTitle() {
+        return title;
+    }
 
-	public String getPic() {
-		return pic;
-	}
+    public String getPic() {
+        return pic;
+    }
 
-	public String getDuration() {
-		return duration;
-	}
+    public String getDuration() {
+        return duration;
+    }
 
-	public String getWebUrl() {
-		return webUrl;
-	}
+    public String getWebUrl() {
+        return webUrl;
+    }
 
-	public String getWapUrl() {
-		return wapUrl;
-	}
+    public String getWapUrl() {
+        return wapUrl;
+    }
 }
