@@ -1,29 +1,16 @@
 package com.meltavex.mobile.rmsdk.at;
 
-import com.meltavex.mobile.rmsdk.core.base.ResponseBase;
 import com.meltavex.mobile.rmsdk.core.json.JsonCreator;
 import com.meltavex.mobile.rmsdk.core.json.JsonProperty;
 
 /**
  * Reply of at.getFriends: the friends whose names match the keyword.
  */
-public class GetFriendsResponse extends ResponseBase {
-
-	private int total;
-	private com.meltavex.mobile.rmsdk.friends.GetFriendsResponse.FriendItem[] friends;
+public class GetFriendsResponse extends com.meltavex.mobile.rmsdk.friends.GetFriendsResponse {
 
 	@JsonCreator
 	public GetFriendsResponse(@JsonProperty("total") int total,
 			@JsonProperty("friends") com.meltavex.mobile.rmsdk.friends.GetFriendsResponse.FriendItem[] friends) {
-		this.total = total;
-		this.friends = friends;
-	}
-
-	public int getTotal() {
-		return total;
-	}
-
-	public com.meltavex.mobile.rmsdk.friends.GetFriendsResponse.FriendItem[] getFriends() {
-		return friends;
+		super(total, friends);
 	}
 }

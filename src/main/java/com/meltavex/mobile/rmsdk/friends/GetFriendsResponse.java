@@ -7,7 +7,8 @@ import com.meltavex.mobile.rmsdk.core.json.JsonProperty;
 import java.util.Arrays;
 
 /**
- * Reply of friends.getFriends: one page of the user's friends.
+ * Reply of friends.getFriends: one page of the user's friends. The other friend lists of the SDK
+ * come back in the same shape.
  */
 public class GetFriendsResponse extends ResponseBase {
 
@@ -31,7 +32,7 @@ public class GetFriendsResponse extends ResponseBase {
 
 	@Override
 	public String toString() {
-		return "GetFriendsResponse [total=" + total
+		return getClass().getSimpleName() + " [total=" + total
 				+ ", friends=" + Arrays.toString(friends) + "]";
 	}
 

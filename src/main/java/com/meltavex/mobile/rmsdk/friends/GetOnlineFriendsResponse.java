@@ -1,37 +1,16 @@
 package com.meltavex.mobile.rmsdk.friends;
 
-import com.meltavex.mobile.rmsdk.core.base.ResponseBase;
 import com.meltavex.mobile.rmsdk.core.json.JsonCreator;
 import com.meltavex.mobile.rmsdk.core.json.JsonProperty;
-
-import java.util.Arrays;
 
 /**
  * Reply of friends.getOnlineFriends: the friends who are logged in now.
  */
-public class GetOnlineFriendsResponse extends ResponseBase {
-
-	private int total;
-	private GetFriendsResponse.FriendItem[] friends;
+public class GetOnlineFriendsResponse extends GetFriendsResponse {
 
 	@JsonCreator
 	public GetOnlineFriendsResponse(@JsonProperty("total") int total,
 			@JsonProperty("friends") GetFriendsResponse.FriendItem[] friends) {
-		this.total = total;
-		this.friends = friends;
-	}
-
-	public int getTotal() {
-		return total;
-	}
-
-	public GetFriendsResponse.FriendItem[] getFriends() {
-		return friends;
-	}
-
-	@Override
-	public String toString() {
-		return "GetOnlineFriendsResponse [total=" + total
-				+ ", friends=" + Arrays.toString(friends) + "]";
+		super(total, friends);
 	}
 }
