@@ -3,13 +3,10 @@ package com.meltavex.mobile.rmsdk;
 import android.app.Application;
 
 import com.meltavex.mobile.rmsdk.core.RMConnectCenter;
+import com.meltavex.mobile.rmsdk.core.SdkTestReset;
 import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 import com.meltavex.mobile.rmsdk.core.base.UserInfo;
-import com.meltavex.mobile.rmsdk.coreimpl.errorhandler.ServerErrorUtils;
-import com.meltavex.mobile.rmsdk.coreimpl.httpclient.HttpClientImpl;
-import com.meltavex.mobile.rmsdk.oauthimpl.beanrequest.BeanRequestImpl;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.After;
@@ -33,16 +30,7 @@ public abstract class RestFamiliesTestBase {
 
     @Before
     public void setUp() throws Exception {
-        for (Class<?> type : new Class<?>[] {RMConnectCenter.class,
-                Class.forName("com.meltavex.mobile.rmsdk.core.AccessTokenManager"),
-                BeanRequestImpl.class, HttpClientImpl.class, ServerErrorUtils.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == type) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        SdkTestReset.reset();
         server = new SdkServer("app-secret");
         System.setProperty("rmsdk.server", server.url());
         center = RMConnectCenter.getInstance(RuntimeEnvironment.getApplication());
