@@ -29,4 +29,16 @@ public abstract class ShareProcess {
 	}
 
 	public abstract void share(Object... params);
+
+	/**
+	 * Told when a share starts, ends or fails. Begin comes on the caller's thread; complete and
+	 * error come from RMConnectCenter's pool thread.
+	 */
+	public interface ShareProgressListener {
+		void onShareBegin();
+
+		void onShareComplete();
+
+		void onShareError(String errMsg);
+	}
 }

@@ -128,6 +128,9 @@ public class AtEditBox extends EditText {
 				@Override
 				public void onClick(View widget) {
 					deletePeople(p);
+					if (mListener != null) {
+						mListener.onDeletePeople(p);
+					}
 				}
 			};
 
@@ -146,6 +149,7 @@ public class AtEditBox extends EditText {
 	}
 
 	public void checkCount() {
+		reachMax = mAtCount + mSelected.size() >= MAX_AT_COUNT;
 	}
 
 	/**
@@ -211,8 +215,22 @@ public class AtEditBox extends EditText {
 	}
 
 	public void updateAtCount(int c) {
+		mAtCount = c;
+		checkCount();
 	}
 
 	private void LOG(String msg) {
+	}
+
+	/**
+	 * Told of the search key typed after the chips, of the friends chosen when the picker is done
+	 * and of a chip taken out of the text.
+	 */
+	public interface AtEditBoxListener {
+		void onSearchPeople(String key);
+
+		void onSelectComplete(FriendItemData[] selected);
+
+		void onDeletePeople(FriendItemData item);
 	}
 }

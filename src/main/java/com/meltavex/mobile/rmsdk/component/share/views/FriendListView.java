@@ -2,6 +2,7 @@ package com.meltavex.mobile.rmsdk.component.share.views;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.AbsListView;
@@ -22,6 +23,7 @@ import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import android.text.Spannable;
+import android.text.TextUtils;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.ViewGroup;
@@ -110,7 +112,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
      * to use.
      */
     final void loadHeadPhoto(FriendListView.FriendItemData item) {
-        mPool.execute(new FriendListView$1(this, item));
+        mPool.execute(new FriendListView.HeadPhotoLoader(this, item));
     }
 
     private void init() {
@@ -546,5 +548,67 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
 	        return fv;
 	    }
 
+	}
+
+	/**
+	 * One row of the list. Rows are equal when they stand for the same friend (same uid), so a
+	 * rebuilt row finds the one shown or chosen before.
+	 */
+	public static class FriendItemData {
+	    public String name;
+	    public String headUrl;
+	    public long uid;
+	    public char index;
+	    public boolean isFirst;
+	    public String initials;
+	    public boolean selected;
+	    public View selectedView;
+	    public ImageView headView;
+	    public Bitmap headPhoto;
+	    public int highLightStart, highLightEnd;
+
+	    @Override
+	    public boolean equals(Object o) {
+	        return o instanceof FriendItemData && ((FriendItemData) o).uid == uid;
+	    }
+
+	    @Override
+	    public int hashCode() {
+	        return (int) (uid ^ (uid >>> 32));
+	    }
+	}
+
+	/**
+	 * Downloads a row's head photo on the pool, then keeps it on the item and shows it in the row's
+	 * head view on the UI thread.
+	 */
+	static class HeadPhotoLoader implements Runnable {
+	    final FriendListView listView;
+	    final FriendListView.FriendItemData item;
+
+	    HeadPhotoLoader(FriendListView lv, FriendListView.FriendItemData data) {
+	        listView = lv;
+	        item = data;
+	    }
+
+	    @Override
+	    public void run() {
+	        if (TextUtils.isEmpty(item.headUrl)) {
+	            return;
+	        }
+	        byte[] data = listView.mCenter.getResource(byte[].class, item.headUrl, "GET", null);
+	        final Bitmap photo = data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
+	        if (photo != null) {
+	            listView.post(new Runnable() {
+	                @Override
+	                public void run() {
+	                    item.headPhoto = photo;
+	                    if (item.headView != null) {
+	                        item.headView.setImageBitmap(photo);
+	                    }
+	                }
+	            });
+	        }
+	    }
 	}
 }

@@ -321,4 +321,45 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
         mPullListener = lis;
     }
 
+
+    /**
+     * Told when the list is pulled past the header and let go.
+     */
+    public interface PullRefreshListener {
+        void onRequestRefresh();
+    }
+
+    /**
+     * Moves the content from one top to another a step each frame, ignoring drags on the way.
+     * Settling at the header height starts the refresh; settling at 0 hides the header.
+     */
+    static class ReleaseRunnable implements Runnable {
+        private static final int FRAME_DELAY = 16;
+        final PullableLayout layout;
+        private int mCurrent;
+        private int mTarget;
+
+        ReleaseRunnable(PullableLayout l) {
+            layout = l;
+        }
+
+        void setMovement(int fromTop, int toTop) {
+            mCurrent = fromTop;
+            mTarget = toTop;
+        }
+
+        @Override
+        public void run() {
+            int step = (mTarget - mCurrent) / 3;
+            mCurrent += step != 0 ? step : Integer.signum(mTarget - mCurrent);
+            layout.mPadding = mCurrent;
+            layout.requestLayout();
+            if (mCurrent != mTarget) {
+                layout.mState = STATE_CLOSING;
+                layout.mHandler.postDelayed(this, FRAME_DELAY);
+            } else if (mTarget > 0) {
+                layout.onRefresh();
+            }
+        }
+    }
 }
