@@ -13,8 +13,8 @@ public class LogUtils {
 
 	public static void actionLog(String action, Context context) {
 		try {
-			// The key keeps a leading space, so action "share" gives {" share":1}.
-			String body = "{\" " + action + "\":1}";
+			// The key is the action code, so action "18002" gives {"18002":1}.
+			String body = "{\"" + action + "\":1}";
 			ActionLogRequest request = new ActionLogRequest.Builder(body, FROM,
 					"Android", VERSION).create();
 			// Sent with no response listener, so results and failures are never reported back.

@@ -158,7 +158,10 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
      * cache. Null input does nothing.
      */
     public void addRecentAt(FriendListView.FriendItemData[] recentItems) {
-        if (recentItems != null) {
+        if (mOrgData != null) {
+            mFriendsData = mOrgData; // a search is on: rebuild from the whole list
+        }
+        if (recentItems != null && mFriendsData != null) {
             ArrayList<FriendListView.FriendItemData> mAtList = new ArrayList<FriendListView.FriendItemData>();
             ArrayList<FriendListView.FriendItemData> recents = new ArrayList<FriendListView.FriendItemData>(); // 更新本地cache
             // 已经@的最多只能保存5个
@@ -301,8 +304,8 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
     @Override
     public void onSelectComplete(FriendListView.FriendItemData[] recentsFriends) {
         // remove筛选
-        onSearchPeople(null);
         addRecentAt(recentsFriends);
+        onSearchPeople(null);
     }
 
     @Override
