@@ -61,6 +61,7 @@ public class ShareActivity extends Activity implements ShareProcess.ShareProgres
 	private static final String INTENT_KEY_SHARE_DESC = "share_desc";
 	private static final String INTENT_KEY_SHARE_THUMB_URL = "share_thumb_url";
 	private static final String INTENT_KEY_SHARE_COMMENT = "share_comment";
+	private static final String INTENT_KEY_SHARE_FROM = "share_from";
 
 	private static String TEXT_CLOSE_DIALOG_TITLE = "是否取消发布";
 	private static String TEXT_CLOSE_DIALOG_YES = "是";
@@ -84,6 +85,7 @@ public class ShareActivity extends Activity implements ShareProcess.ShareProgres
 
 	private String mShareUrl;
 	private String mShareThumbUrl;
+	private int mShareFrom;
 
 	Toast mToast;
 
@@ -279,6 +281,7 @@ public class ShareActivity extends Activity implements ShareProcess.ShareProgres
 		intent.putExtra(INTENT_KEY_SHARE_THUMB_URL, request.getThumbUrl());
 		intent.putExtra(INTENT_KEY_SHARE_DESC, request.getDesc());
 		intent.putExtra(INTENT_KEY_SHARE_COMMENT, request.getComment());
+		intent.putExtra(INTENT_KEY_SHARE_FROM, request.getFrom());
 		context.startActivity(intent);
 		LogUtils.setProjectID(context);
 		LogUtils.actionLog("18001", context);
@@ -315,6 +318,7 @@ public class ShareActivity extends Activity implements ShareProcess.ShareProgres
 						.getStringExtra(INTENT_KEY_SHARE_THUMB_URL);
 				mShareDesc = intent.getStringExtra(INTENT_KEY_SHARE_DESC);
 				mEditContent = intent.getStringExtra(INTENT_KEY_SHARE_COMMENT);
+				mShareFrom = intent.getIntExtra(INTENT_KEY_SHARE_FROM, 0);
 				mShareLayout.setDoneButtonText("分享");
 				break;
 			}
@@ -587,7 +591,7 @@ public class ShareActivity extends Activity implements ShareProcess.ShareProgres
 			process = new ShareLinkProcess(getApplicationContext());
 			process.setShareProgressListener(this);
 			process.share(mShareUrl, mShareTitle, mShareThumbUrl, mShareDesc,
-					mShareLayout.getText());
+					mShareLayout.getText(), mShareFrom);
 			break;
 		}
 

@@ -18,12 +18,13 @@ public class ShareLinkProcess extends ShareProcess {
 		super(context);
 	}
 
-	private static final int PARAM_LENGTH = 5;
+	private static final int PARAM_LENGTH = 6;
 
 	@Override
 	public void share(Object... params) {
-		// Expects exactly five String params in this order: url, title, thumbnail url,
-		// description, comment. Any other count returns silently and never calls the listener.
+		// Expects exactly six params in this order: url, title, thumbnail url, description and
+		// comment (Strings), then from (Integer). Any other count returns silently and never calls
+		// the listener.
 		if (params == null || params.length != PARAM_LENGTH)
 			return;
 
@@ -32,12 +33,13 @@ public class ShareLinkProcess extends ShareProcess {
 		String imgurl = (String) params[2];
 		String desc = (String) params[3];
 		String comment = (String) params[4];
+		int from = (Integer) params[5];
 
 		// Sets the project key on the shared EnvironmentUtil before the request is built and sent.
 		LogUtils.setProjectID(mContext);
 		PublishLinkShareRequest request = new PublishLinkShareRequest.Builder(
 				url, title).setThumbUrl(imgurl).setDesc(desc)
-				.setComment(comment).create();
+				.setComment(comment).setFrom(from).create();
 
 		if (mShareProgressListener != null) {
 			mShareProgressListener.onShareBegin();
