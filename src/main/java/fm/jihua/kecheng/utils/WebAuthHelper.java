@@ -8,10 +8,6 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import fm.jihua.kecheng.App;
-import fm.jihua.kecheng.callback.Listener;
-import fm.jihua.kecheng.callback.SessionHandler;
-
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
@@ -25,27 +21,17 @@ import java.io.File;
 /**
  * The part the Weibo and QQ空间 helpers share: authorisation in a web view dialog against the
  * service's OAuth 2.0 authorize page, which ends on a redirect whose fragment carries the token,
- * and a multipart post to the service's upload API on a thread of its own. Results reach the
- * listener as onItemMoved (success) or onItemSwapped (failure) with the helper's target; status 3
- * is a post's result, status 1 an authorisation's (a refused or cancelled one fails).
+ * and a multipart post to the service's upload API on a thread of its own.
  */
-public abstract class WebAuthHelper implements SessionHandler {
+abstract class WebAuthHelper extends AuthHelper {
 
-  static final int STATUS_AUTHORIZE = 1;
-  static final int STATUS_POST = 3;
   static final ContentType TEXT = ContentType.create("text/plain", "UTF-8");
   static final ContentType JPEG = ContentType.create("image/jpeg");
 
-  final Activity activity;
-  final App app;
-  private final int target;
-  private Listener listener;
   Dialog dialog;
 
   WebAuthHelper(Activity activity, int target) {
-    this.activity = activity;
-    this.app = (App) activity.getApplication();
-    this.target = target;
+    super(activity, target);
   }
 
   /** The authorize page the web view opens. */
@@ -59,10 +45,6 @@ public abstract class WebAuthHelper implements SessionHandler {
 
   /** Posts the picture and the text; true when the service took them. */
   abstract boolean post(File picture, String text) throws Exception;
-
-  public void setListener(Listener listener) {
-    this.listener = listener;
-  }
 
   public void start() {
     WebView webView = new WebView(activity);
@@ -104,17 +86,6 @@ public abstract class WebAuthHelper implements SessionHandler {
         report(posted, STATUS_POST);
       }
     }.start();
-  }
-
-  private void report(boolean success, int status) {
-    if (listener == null) {
-      return;
-    }
-    if (success) {
-      listener.onItemMoved(target, status);
-    } else {
-      listener.onItemSwapped(target, status);
-    }
   }
 
   /** Sends the multipart body to url and reads the reply's JSON, whatever the HTTP status. */
