@@ -8,15 +8,17 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import org.apache.http.client.methods.HttpPost;
+import com.meltavex.mobile.rmsdk.oauthimpl.utils.StringUtils;
+
+import org.apache.http.HttpEntity;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.mime.MultipartEntityBuilder;
-import org.apache.http.impl.client.CloseableHttpClient;
-import org.apache.http.impl.client.HttpClients;
-import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 /**
  * The part the Weibo and QQ空间 helpers share: authorisation in a web view dialog against the
@@ -88,15 +90,19 @@ abstract class WebAuthHelper extends AuthHelper {
     }.start();
   }
 
-  /** Sends the multipart body to url and reads the reply's JSON, whatever the HTTP status. */
+  /** POSTs the multipart body to url and reads the reply's JSON; an error status throws. */
   static JSONObject upload(String url, MultipartEntityBuilder body) throws Exception {
-    HttpPost post = new HttpPost(url);
-    post.setEntity(body.build());
-    CloseableHttpClient client = HttpClients.createDefault();
+    HttpEntity entity = body.build();
+    HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
     try {
-      return new JSONObject(EntityUtils.toString(client.execute(post).getEntity(), "UTF-8"));
+      connection.setDoOutput(true);
+      connection.setRequestProperty("Content-Type", entity.getContentType().getValue());
+      OutputStream out = connection.getOutputStream();
+      entity.writeTo(out);
+      out.close();
+      return new JSONObject(new String(StringUtils.toByteArray(connection.getInputStream()), "UTF-8"));
     } finally {
-      client.close();
+      connection.disconnect();
     }
   }
 
