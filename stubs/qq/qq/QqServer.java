@@ -4,7 +4,7 @@ import weibo.WeiboServer;
 
 /**
  * Stand-in for QQ's OAuth 2.0 and photo upload API (QQ空间), a sign-in and social-network service
- * that is not rebuilt here: the Weibo stand-in's server on QQ's paths and replies, reached when the
+ * that is not rebuilt here: the Weibo stand-in on QQ's paths and replies, reached when the
  * system property "qq.server" is set to url(). Its authorize page only answers with the redirect
  * the app's web view waits for, a new token and the openid in its fragment.
  */
@@ -30,7 +30,7 @@ public class QqServer extends WeiboServer {
 
   @Override
   protected String reply(boolean taken) {
-    return taken ? "{\"ret\":0,\"msg\":\"\",\"albumid\":\"album\",\"lloc\":\"photo" + uploads().size() + "\"}"
+    return taken ? "{\"ret\":0,\"msg\":\"\",\"albumid\":\"album\",\"lloc\":\"photo" + received().size() + "\"}"
         : "{\"ret\":100030,\"msg\":\"upload refused\"}";
   }
 }

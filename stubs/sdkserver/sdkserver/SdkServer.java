@@ -41,7 +41,7 @@ public class SdkServer {
 		public final Map<String, String> params = new HashMap<String, String>();
 		public final Map<String, FilePart> files = new HashMap<String, FilePart>();
 
-		Received(String httpMethod, String path) {
+		public Received(String httpMethod, String path) {
 			this.httpMethod = httpMethod;
 			this.path = path;
 		}
@@ -106,7 +106,7 @@ public class SdkServer {
 		server.stop(0);
 	}
 
-	private void handle(HttpExchange exchange) throws IOException {
+	protected void handle(HttpExchange exchange) throws IOException {
 		Received request = new Received(exchange.getRequestMethod(), exchange.getRequestURI().getPath());
 		received.add(request);
 		if ("GET".equals(request.httpMethod)) {
@@ -169,7 +169,7 @@ public class SdkServer {
 		}
 	}
 
-	private static void parseMultipart(byte[] body, String type, Received request) {
+	protected static void parseMultipart(byte[] body, String type, Received request) {
 		String boundary = "--" + type.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1");
 		String text = new String(body, StandardCharsets.ISO_8859_1);
 		for (String part : text.split(Pattern.quote(boundary))) {
@@ -194,7 +194,7 @@ public class SdkServer {
 		return matcher.find() ? matcher.group(1) : null;
 	}
 
-	private static byte[] readAll(InputStream in) throws IOException {
+	protected static byte[] readAll(InputStream in) throws IOException {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] buffer = new byte[4096];
 		for (int n; (n = in.read(buffer)) != -1;) {
@@ -203,7 +203,7 @@ public class SdkServer {
 		return out.toByteArray();
 	}
 
-	private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+	protected static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
 		exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
 		OutputStream out = exchange.getResponseBody();
 		out.write(bytes);

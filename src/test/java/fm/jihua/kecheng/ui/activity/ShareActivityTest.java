@@ -151,14 +151,14 @@ public class ShareActivityTest {
         assertTrue(progress.isShowing());
         waitFor(() -> ShadowToast.showedToast("微博分享成功") && ShadowToast.showedToast("QQ空间分享成功"));
         assertFalse(progress.isShowing());
-        WeiboServer.Upload post = weibo.uploads().get(0);
+        WeiboServer.Received post = weibo.received().get(0);
         assertEquals("明天考数学#考试倒计时#http://app.example/examination?s=ex_aw ", post.params.get("status"));
         assertEquals("weibo-token", post.params.get("access_token"));
-        assertArrayEquals(picture, post.files.get("pic"));
-        post = qq.uploads().get(0);
+        assertArrayEquals(picture, post.files.get("pic").data);
+        post = qq.received().get(0);
         assertEquals("明天考数学#考试倒计时#http://app.example/examination?s=ex_aq ", post.params.get("photodesc"));
         assertEquals("qq-openid", post.params.get("openid"));
-        assertArrayEquals(picture, post.files.get("picture"));
+        assertArrayEquals(picture, post.files.get("picture").data);
     }
 
     @Test
@@ -178,6 +178,6 @@ public class ShareActivityTest {
         activity.findViewById(R.id.activity_titlebar_icon_right).performClick();
         assertEquals("请选择人人或者微博或者QQ空间进行分享", ShadowToast.getTextOfLatestToast());
         assertEquals(null, ShadowDialog.getLatestDialog());
-        assertTrue(weibo.uploads().isEmpty() && qq.uploads().isEmpty());
+        assertTrue(weibo.received().isEmpty() && qq.received().isEmpty());
     }
 }
