@@ -24,15 +24,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.meltavex.mobile.rmsdk.core.RMConnectCenter;
+import com.meltavex.mobile.rmsdk.core.base.UserInfo;
+import com.meltavex.mobile.rmsdk.coreimpl.errorhandler.ServerErrorUtils;
+import com.meltavex.mobile.rmsdk.coreimpl.httpclient.HttpClientImpl;
+import com.meltavex.mobile.rmsdk.oauthimpl.beanrequest.BeanRequestImpl;
+
 import fm.jihua.kecheng.App;
 import fm.jihua.kecheng.R;
 import fm.jihua.kecheng.utils.TencentAuthHelper;
 import fm.jihua.kecheng.utils.WeiboAuthHelper;
 import qq.QqServer;
+import sdkserver.SdkServer;
 import weibo.WeiboServer;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -44,14 +52,27 @@ import javax.imageio.ImageIO;
 public class ShareActivityTest {
 
     private final App app = (App) RuntimeEnvironment.getApplication();
+    private SdkServer renren;
     private WeiboServer weibo;
     private QqServer qq;
     private byte[] picture;
 
     @Before
     public void setUp() throws Exception {
+        // The SDK's singletons would outlive this test's application; each test starts them anew.
+        for (Class<?> type : new Class<?>[] {RMConnectCenter.class, Class.forName("com.meltavex.mobile.rmsdk.core.AccessTokenManager"),
+                BeanRequestImpl.class, HttpClientImpl.class, ServerErrorUtils.class}) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getType() == type) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        renren = new SdkServer("YOUR_RENREN_SECRET");
         weibo = new WeiboServer();
         qq = new QqServer();
+        System.setProperty(HttpClientImpl.SERVER_PROPERTY, renren.url());
         System.setProperty(WeiboAuthHelper.SERVER_PROPERTY, weibo.url());
         System.setProperty(TencentAuthHelper.SERVER_PROPERTY, qq.url());
         File file = new File(App.getSharePath());
@@ -61,8 +82,10 @@ public class ShareActivityTest {
 
     @After
     public void tearDown() {
+        renren.stop();
         weibo.stop();
         qq.stop();
+        System.clearProperty(HttpClientImpl.SERVER_PROPERTY);
         System.clearProperty(WeiboAuthHelper.SERVER_PROPERTY);
         System.clearProperty(TencentAuthHelper.SERVER_PROPERTY);
     }
@@ -70,6 +93,10 @@ public class ShareActivityTest {
     private void logInWeibo(long expires) {
         app.setWeiboToken("weibo-token");
         app.setWeiboExpires(String.valueOf(expires));
+    }
+
+    private void logInRenren() {
+        RMConnectCenter.getInstance(app).setUserInfo(new UserInfo() {{ setAccessToken("renren-token"); }});
     }
 
     private void logInTencent() {
@@ -143,18 +170,22 @@ public class ShareActivityTest {
 
     @Test
     public void sendPostsThePictureAndTextToEachCheckedNetwork() throws Exception {
-        logInWeibo(System.currentTimeMillis() + 100000);
+        logInRenren();
         logInTencent();
+        renren.reply("photos.uploadbin", "{\"id\":7,\"album_id\":8}");
         ShareActivity activity = open();
         activity.findViewById(R.id.activity_titlebar_icon_right).performClick();
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
-        waitFor(() -> ShadowToast.showedToast("微博分享成功") && ShadowToast.showedToast("QQ空间分享成功"));
+        waitFor(() -> ShadowToast.showedToast("人人分享成功") && ShadowToast.showedToast("QQ空间分享成功"));
         assertFalse(progress.isShowing());
-        WeiboServer.Received post = weibo.received().get(0);
-        assertEquals("明天考数学#考试倒计时#http://app.example/examination?s=ex_aw ", post.params.get("status"));
-        assertEquals("weibo-token", post.params.get("access_token"));
-        assertArrayEquals(picture, post.files.get("pic").data);
+        SdkServer.Received post = null;
+        for (SdkServer.Received received : renren.received()) {
+            post = "photos.uploadbin".equals(received.params.get("method")) ? received : post;
+        }
+        assertEquals("明天考数学#考试倒计时#http://app.example/examination?s=ex_ar ", post.params.get("caption"));
+        assertEquals("renren-token", post.params.get("access_token"));
+        assertArrayEquals(picture, post.files.get("data").data);
         post = qq.received().get(0);
         assertEquals("明天考数学#考试倒计时#http://app.example/examination?s=ex_aq ", post.params.get("photodesc"));
         assertEquals("qq-openid", post.params.get("openid"));
@@ -170,6 +201,8 @@ public class ShareActivityTest {
         Dialog progress = ShadowDialog.getLatestDialog();
         waitFor(() -> ShadowToast.showedToast("微博分享失败"));
         assertFalse(progress.isShowing());
+        assertEquals("明天考数学#考试倒计时#http://app.example/examination?s=ex_aw ", weibo.received().get(0).params.get("status"));
+        assertArrayEquals(picture, weibo.received().get(0).files.get("pic").data);
     }
 
     @Test
