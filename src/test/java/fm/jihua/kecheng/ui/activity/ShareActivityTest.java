@@ -25,10 +25,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import com.meltavex.mobile.rmsdk.core.RMConnectCenter;
+import com.meltavex.mobile.rmsdk.core.SdkTestReset;
 import com.meltavex.mobile.rmsdk.core.base.UserInfo;
-import com.meltavex.mobile.rmsdk.coreimpl.errorhandler.ServerErrorUtils;
 import com.meltavex.mobile.rmsdk.coreimpl.httpclient.HttpClientImpl;
-import com.meltavex.mobile.rmsdk.oauthimpl.beanrequest.BeanRequestImpl;
+import com.meltavex.mobile.rmsdk.oauthimpl.auth.OAuthActivity;
 
 import fm.jihua.kecheng.App;
 import fm.jihua.kecheng.R;
@@ -40,7 +40,6 @@ import weibo.WeiboServer;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -59,16 +58,7 @@ public class ShareActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        // The SDK's singletons would outlive this test's application; each test starts them anew.
-        for (Class<?> type : new Class<?>[] {RMConnectCenter.class, Class.forName("com.meltavex.mobile.rmsdk.core.AccessTokenManager"),
-                BeanRequestImpl.class, HttpClientImpl.class, ServerErrorUtils.class}) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == type) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
+        SdkTestReset.reset();
         renren = new SdkServer("YOUR_RENREN_SECRET");
         weibo = new WeiboServer();
         qq = new QqServer();
@@ -154,6 +144,16 @@ public class ShareActivityTest {
     @Test
     public void checkingAnOutNetworkAuthorisesItAndACancelUnchecksIt() throws Exception {
         ShareActivity activity = open();
+        activity.renrenBox.performClick();
+        Intent start = shadowOf(activity).getNextStartedActivityForResult().intent;
+        OAuthActivity oauth = Robolectric.buildActivity(OAuthActivity.class, start).create().get();
+        WebView page = (WebView) ((ViewGroup) oauth.findViewById(android.R.id.content)).getChildAt(0);
+        shadowOf(page).getWebViewClient().onPageStarted(page, "http://oaks.tk/?access_token=renren-token&scope=feed.read", null);
+        shadowOf(activity).receiveResult(start, shadowOf(oauth).getResultCode(), shadowOf(oauth).getResultIntent());
+        waitFor(() -> renren.received().stream().anyMatch(r -> "client.getLoginInfo".equals(r.params.get("method"))));
+        assertTrue(activity.renrenBox.isChecked());
+        assertTrue(activity.renrenHelper.isLoggedIn());
+
         activity.weiboBox.performClick();
         WebView view = authorizeView();
         shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, redirectOf(view));
