@@ -3,6 +3,7 @@ package fm.jihua.kecheng.ui.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -210,7 +211,7 @@ public class ShareActivityTest {
         ShareActivity activity = open();
         activity.findViewById(R.id.activity_titlebar_icon_right).performClick();
         assertEquals("请选择人人或者微博或者QQ空间进行分享", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
         assertTrue(weibo.received().isEmpty() && qq.received().isEmpty());
     }
 }
