@@ -2,21 +2,29 @@ package fm.jihua.kecheng.utils;
 
 import android.app.Activity;
 
+import fm.jihua.kecheng.App;
 import fm.jihua.kecheng.callback.Listener;
 import fm.jihua.kecheng.callback.SessionHandler;
 
 /**
- * What the share screen's network helpers have in common. Until a helper signs in and posts through
- * its network (the posting issue), it is never logged in and reports each authorisation and each
- * post as failed to its listener, with the network's target: 1 Weibo, 2 Renren, 3 QQ空间.
+ * What the share screen's network helpers have in common: results reach the listener as
+ * onItemMoved (success) or onItemSwapped (failure) with the network's target (1 Weibo, 2 Renren,
+ * 3 QQ空间); status 3 is a post's result, status 1 an authorisation's (a refused or cancelled one
+ * fails, so the share screen unchecks the network).
  */
 abstract class AuthHelper implements SessionHandler {
+
+  static final int STATUS_AUTHORIZE = 1;
+  static final int STATUS_POST = 3;
+
   final Activity activity;
+  final App app;
   final int target;
   Listener listener;
 
   AuthHelper(Activity activity, int target) {
     this.activity = activity;
+    this.app = (App) activity.getApplication();
     this.target = target;
   }
 
@@ -24,21 +32,14 @@ abstract class AuthHelper implements SessionHandler {
     this.listener = listener;
   }
 
-  public boolean isLoggedIn() {
-    return false;
-  }
-
-  /**
-   * Status 0: the authorisation failed, so the share screen unchecks the network.
-   */
-  public void start() {
-    listener.onItemSwapped(target, 0);
-  }
-
-  /**
-   * Status 3: the post of the picture at picturePath with the text failed.
-   */
-  public void login(String picturePath, String text) {
-    listener.onItemSwapped(target, 3);
+  void report(boolean success, int status) {
+    if (listener == null) {
+      return;
+    }
+    if (success) {
+      listener.onItemMoved(target, status);
+    } else {
+      listener.onItemSwapped(target, status);
+    }
   }
 }
