@@ -197,8 +197,8 @@ public class RenRenSearchManager {
 
 			public void onComplete(ReverseGeocodeResponse response) {
 				if (response != null) {
-					// Only these fields are carried into ReversePoi. Street name, province,
-					// nearest road distance, area, village and town stay on the response.
+					// Only these fields are carried into ReversePoi. Area, village and town stay on
+					// the response.
 					ReversePoi poi = new ReversePoi();
 					poi.setAddress(response.getAddress());
 					poi.setCity(response.getCity());
@@ -213,7 +213,9 @@ public class RenRenSearchManager {
 					poi.setNearestRoadName(response.getNearestRoadName());
 					poi.setNearestPoiType(response.getNearestPoiType());
 					poi.setNearestRoadDirection(response.getNearestRoadDirection());
-					poi.setNearestRoadDirection(response.getNearestRoadDirection());
+					poi.setNearestRoadDistance(response.getNearestRoadDistance());
+					poi.setProvince(response.getProvince());
+					poi.setStreetName(response.getStreetName());
 					
 					mListener.onGetReverseGeocodeResult(poi, null);
 				} else {
@@ -241,6 +243,7 @@ public class RenRenSearchManager {
 	 */
 	public void searchNearPoisByBound(long x1,long y1,long x2,long y2,String keyWord,int pageNo,int pageLimit) {
 		GetNearPoisByBoundRequest.Builder builder = new GetNearPoisByBoundRequest.Builder(x1,y1,x2,y2);
+		builder.setKeyWord(keyWord);
 		// Page numbers start at 1. A value of 0 or less is reported with the value in the message,
 		// e.g. "非法的参数pageNo值:0", and nothing is requested.
 		if(pageNo<=0){
@@ -252,6 +255,7 @@ public class RenRenSearchManager {
 			mListener.onGetPOIResult(null, new RRException("非法的参数pageLimit值:"+pageLimit));
 			return;
 		}
+		builder.setPageLimit(pageLimit);
 		GetNearPoisByBoundRequest request = builder.create();
 		mCenter.request(request, new ResponseListener<GetNearPoisByBoundResponse>() {
 
@@ -304,6 +308,7 @@ public class RenRenSearchManager {
 			mListener.onGetPOIResult(null, new RRException("非法的参数pageLimit值:"+pageLimit));
 			return;
 		}
+		builder.setPageLimit(pageLimit);
 		
 		GetNearPoisByLatLonRequest request = builder.create();
 		mCenter.request(request, new ResponseListener<GetNearPoisByLatLonResponse>() {
