@@ -1,5 +1,7 @@
 package com.meltavex.mobile.rmsdk.component.browser;
 
+import android.webkit.JavascriptInterface;
+
 class ClientUtil {
 
 	final RenrenWebView webView;
@@ -8,11 +10,13 @@ class ClientUtil {
 		webView = rrwv;
 	}
 
+	@JavascriptInterface
 	public void textareaBlur() {
 		if (webView.mActionListener != null)
 			webView.mActionListener.onTextAreaLostFocus();
 	}
 
+	@JavascriptInterface
 	public void textareaFocus() {
 		if (webView.mActionListener != null)
 			webView.mActionListener.onTextAreaGetFocus();

@@ -1,5 +1,7 @@
 package com.meltavex.mobile.rmsdk.component.browser;
 
+import android.webkit.JavascriptInterface;
+
 final class JsAdapter {
 
 	final RenrenWebView webView;
@@ -8,7 +10,13 @@ final class JsAdapter {
 		webView = rrwv;
 	}
 
+	@JavascriptInterface
 	public final void retry() {
-		webView.mWebViewClient.retry();
+		// Bridge calls come on a background thread; the web view is driven from its own.
+		webView.post(new Runnable() {
+			public void run() {
+				webView.mWebViewClient.retry();
+			}
+		});
 	}
 }

@@ -19,4 +19,10 @@ class RenRenWebChromeClient extends WebChromeClient {
 		}
 	}
 
+	@Override
+	public void onReceivedTitle(WebView view, String title) {
+		if (webView.mActionListener != null) {
+			webView.mActionListener.onReceiveTitle(title);
+		}
+	}
 }
