@@ -1,5 +1,6 @@
 package com.meltavex.mobile.rmsdk.core;
 
+import com.meltavex.mobile.rmsdk.component.message.RenrenMsgManager;
 import com.meltavex.mobile.rmsdk.coreimpl.errorhandler.ServerErrorUtils;
 import com.meltavex.mobile.rmsdk.coreimpl.httpclient.HttpClientImpl;
 import com.meltavex.mobile.rmsdk.oauthimpl.auth.AuthImpl;
@@ -15,7 +16,7 @@ public class SdkTestReset {
 
     public static void reset() throws Exception {
         for (Class<?> type : new Class<?>[] {RMConnectCenter.class, AccessTokenManager.class, AuthImpl.class,
-                BeanRequestImpl.class, HttpClientImpl.class, ServerErrorUtils.class}) {
+                BeanRequestImpl.class, HttpClientImpl.class, ServerErrorUtils.class, RenrenMsgManager.class}) {
             for (Field field : type.getDeclaredFields()) {
                 if (field.getType() == type) {
                     field.setAccessible(true);

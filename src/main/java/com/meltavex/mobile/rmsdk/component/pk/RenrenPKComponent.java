@@ -238,7 +238,7 @@ public class RenrenPKComponent {
 	    LOGD("invitationId, score=" + invitationId + ", " + score);
 	    if (context != null) {
 	        EnvironmentUtil.getInstance(context).setProjectKey(RenrenPKComponent.PROJECT_KEY);
-	        AcceptInvitationRequest request = new AcceptInvitationRequest.Builder(invitationId, score).create();
+	        AcceptInvitationRequest request = new AcceptInvitationRequest.Builder(invitationId, Double.parseDouble(Float.toString(score))).create();
 	        RMConnectCenter.getInstance(context).request(request, listener);
 	    }
 	    
