@@ -5,7 +5,7 @@ import com.meltavex.mobile.rmsdk.core.json.JsonCreator;
 import com.meltavex.mobile.rmsdk.core.json.JsonProperty;
 
 /**
- * Reply of uapp.acceptInvitation: result is 1 when the server carried the action out.
+ * Reply of uapp.acceptInvitation: 1 when the server took the score for the invitation.
  */
 public class AcceptInvitationResponse extends ResponseBase {
 
@@ -18,5 +18,10 @@ public class AcceptInvitationResponse extends ResponseBase {
 
 	public int getResult() {
 		return result;
+	}
+
+	@Override
+	public String toString() {
+		return "AcceptInvitationResponse [result=" + result + "]";
 	}
 }
