@@ -3,12 +3,12 @@ package com.meltavex.mobile.rmsdk.component.share.utils;
 import android.content.Context;
 
 import com.meltavex.mobile.rmsdk.friends.GetFriendsResponse;
+import com.meltavex.mobile.rmsdk.oauthimpl.utils.StringUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -46,12 +46,7 @@ public class CacheManager {
 		try {
 			InputStream in = new FileInputStream(file);
 			try {
-				ByteArrayOutputStream out = new ByteArrayOutputStream();
-				byte[] buffer = new byte[4096];
-				for (int n; (n = in.read(buffer)) > 0;) {
-					out.write(buffer, 0, n);
-				}
-				return out.toByteArray();
+				return StringUtils.toByteArray(in);
 			} finally {
 				in.close();
 			}
