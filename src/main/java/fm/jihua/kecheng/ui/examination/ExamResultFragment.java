@@ -52,6 +52,11 @@ public final class ExamResultFragment extends BaseMenuFragment {
 		findView(R.id.camera).setOnClickListener(clickListener);
 		return view;
 	}
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		activity.findViewById(R.id.camera).setOnClickListener(null);
+	}
 	/**
 	 * Cases 1 to 5 add their line to the prefix; any other index, 0 included, gives the prefix
 	 * alone.

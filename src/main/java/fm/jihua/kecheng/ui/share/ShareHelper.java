@@ -27,9 +27,13 @@ public final class ShareHelper {
 	}
 
 	/**
-	 * Draws the laid-out view on white into the share picture at App.getSharePath(), as JPEG.
+	 * Draws the laid-out view on white into the share picture at App.getSharePath(), as JPEG; a
+	 * null view or one with no size draws nothing.
 	 */
 	public static void captureView(Activity activity, View view) {
+		if (view == null || view.getWidth() == 0 || view.getHeight() == 0) {
+			return;
+		}
 		final Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
 		final Canvas canvas = new Canvas(bitmap);
 		canvas.drawColor(Color.WHITE);

@@ -88,6 +88,8 @@ public class ExamResultFragmentTest {
         activity.findViewById(R.id.vg_say_prayer_again).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("main") instanceof PrayerShakeFragment);
+        activity.findViewById(R.id.camera).performClick(); // the result's listener went with its view
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -31,6 +31,7 @@ import fm.jihua.kecheng.R;
 import fm.jihua.kecheng.rest.entities.Examination;
 import fm.jihua.kecheng.ui.activity.AddExaminationActivity;
 import fm.jihua.kecheng.ui.activity.MenuActivity;
+import fm.jihua.kecheng.ui.activity.ShareActivity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -162,5 +163,21 @@ public class ExaminationFragmentTest {
         BitmapFactory.decodeFile(App.getSharePath(), size);
         assertEquals(activity.getResources().getDisplayMetrics().widthPixels, size.outWidth);
         assertTrue(size.outHeight > 0);
+    }
+
+    private Intent shareBy(int way) {
+        activity.findViewById(R.id.camera).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(way);
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void sharingTheEmptyListGoesOnByEachWay() {
+        start();
+        assertEquals(ShareActivity.class.getName(), shareBy(0).getComponent().getClassName());
+        Intent mail = shareBy(1).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).startsWith("Hi，\n这是我的考试信息"));
+        Intent system = shareBy(2).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("期末急急逼近，考试滚滚而来。这是我悲催的考试安排，也来晒晒你的？", system.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 }
