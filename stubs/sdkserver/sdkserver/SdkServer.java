@@ -108,8 +108,8 @@ public class SdkServer {
 
 	protected void handle(HttpExchange exchange) throws IOException {
 		Received request = new Received(exchange.getRequestMethod(), exchange.getRequestURI().getPath());
-		received.add(request);
 		if ("GET".equals(request.httpMethod)) {
+			received.add(request);
 			byte[] bytes = resources.get(request.path);
 			send(exchange, bytes == null ? 404 : 200, bytes == null ? new byte[0] : bytes);
 			return;
@@ -121,6 +121,8 @@ public class SdkServer {
 		} else {
 			parseForm(new String(body, StandardCharsets.ISO_8859_1), request.params);
 		}
+		// Recorded once parsed, so a run reading received() never sees a call without its params.
+		received.add(request);
 		String reply;
 		if (!sign(request.params).equals(request.params.get("sig"))) {
 			reply = error(104, "Incorrect signature");
