@@ -35,7 +35,7 @@ public class CourseTime implements Serializable{
 
   /**
    * Ignores id and course: two times on the same day, slot, weeks and room are equal even with
-   * different ids. Room comparison goes through StringUtils.isEqual.
+   * different ids. Room comparison goes through StringUtils.isEqual; hashCode hashes the same fields.
    */
   @Override
   public boolean equals(Object o) {
@@ -49,5 +49,10 @@ public class CourseTime implements Serializable{
     else {
       return false;
     }
+  }
+
+  @Override
+  public int hashCode() {
+    return ((day_of_week * 31 + occurance) * 31 + time_slot) * 31 + (room == null ? 0 : room.hashCode());
   }
 }

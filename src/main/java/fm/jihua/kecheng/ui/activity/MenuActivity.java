@@ -12,6 +12,7 @@ import com.korovyansk.android.slideout.Slider;
 
 import fm.jihua.kecheng.R;
 import fm.jihua.kecheng.ui.examination.BannerFragment;
+import fm.jihua.kecheng.ui.examination.ExamResultFragment;
 import fm.jihua.kecheng.ui.examination.ExaminationFragment;
 import fm.jihua.kecheng.ui.examination.MenuListFragment;
 import fm.jihua.kecheng.ui.examination.PrayerShakeFragment;
@@ -74,6 +75,15 @@ public class MenuActivity extends FragmentActivity {
 			animation.setAnimationListener(new MenuSlideOutListener(this, dialog));
 			dialog.findViewById(R.id.menuPanel).startAnimation(animation);
 		}
+	}
+
+	/**
+	 * The result screen's static banner has this activity as its context, so it goes with it.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ExamResultFragment.bannerLayout = null;
 	}
 
 	/**

@@ -29,7 +29,7 @@ import java.util.Random;
 public final class ExamResultFragment extends BaseMenuFragment {
 	/**
 	 * Static, so one exchange banner is built once and reused by every later instance of this
-	 * fragment.
+	 * fragment; MenuActivity drops it when it is destroyed, and the next one builds its own.
 	 */
 	public static RelativeLayout bannerLayout;
 	
@@ -55,7 +55,11 @@ public final class ExamResultFragment extends BaseMenuFragment {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		activity.findViewById(R.id.camera).setOnClickListener(null);
+		// with the activity going, the banner's view may already be gone
+		final View camera = activity.findViewById(R.id.camera);
+		if (camera != null) {
+			camera.setOnClickListener(null);
+		}
 	}
 	/**
 	 * Cases 1 to 5 add their line to the prefix; any other index, 0 included, gives the prefix

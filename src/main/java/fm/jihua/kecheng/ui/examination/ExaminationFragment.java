@@ -62,7 +62,11 @@ public final class ExaminationFragment extends BaseMenuFragment {
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		activity.findViewById(R.id.camera).setOnClickListener(null);
+		// with the activity going, the banner's view may already be gone
+		final View camera = activity.findViewById(R.id.camera);
+		if (camera != null) {
+			camera.setOnClickListener(null);
+		}
 	}
 
 	void loadExaminations() {

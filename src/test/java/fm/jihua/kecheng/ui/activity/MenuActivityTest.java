@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import fm.jihua.kecheng.R;
@@ -46,6 +47,13 @@ public class MenuActivityTest {
         assertTrue(pick(1) instanceof PrayerShakeFragment);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.menu_frame).getVisibility());
         assertTrue(pick(0) instanceof ExaminationFragment);
+    }
+
+    @Test
+    public void turningThePhoneShowsTheExamListAgain() {
+        ActivityController<MenuActivity> controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        controller.recreate();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentByTag("main") instanceof ExaminationFragment);
     }
 
     @Test

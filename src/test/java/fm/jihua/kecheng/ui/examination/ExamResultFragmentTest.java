@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,11 +37,13 @@ import java.io.File;
 public class ExamResultFragmentTest {
 
     private final App app = (App) RuntimeEnvironment.getApplication();
+    private ActivityController<MenuActivity> controller;
     private MenuActivity activity;
 
     private void showResult() {
         app.recordPrayToday();
-        activity = Robolectric.setupActivity(MenuActivity.class);
+        controller = Robolectric.buildActivity(MenuActivity.class).setup();
+        activity = controller.get();
         activity.getSupportFragmentManager().beginTransaction().replace(R.id.container, new ExamResultFragment(), "main").commit();
         shadowOf(Looper.getMainLooper()).idle();
         shadowOf(app).clearNextStartedActivities();
@@ -116,6 +120,10 @@ public class ExamResultFragmentTest {
         shadowOf(app.getPackageManager()).installPackage(courseTable);
         showResult();
         assertEquals(ExamResultFragment.bannerLayout, ((android.view.ViewGroup) activity.findViewById(R.id.iv_banner_container)).getChildAt(0));
+        controller.destroy(); // the banner goes with its activity, and the next one gets its own
+        assertNull(ExamResultFragment.bannerLayout);
+        showResult();
+        assertSame(activity, ExamResultFragment.bannerLayout.getContext());
 
         System.setProperty("umeng.show_um_banner", "0");
         try {
