@@ -133,4 +133,9 @@ public class LoginButtonTest {
     assertNull(center.getUserInfo());
     assertEquals(LocalizationUtil.getInstance(host).getString("login_button_text"), buttonText());
   }
+
+  @Test
+  public void theStringsAreReadByTheFileNameWithoutItsSuffix() {
+    assertEquals(buttonText(), LocalizationUtil.getInstance(host, "strings").getString("login_button_text"));
+  }
 }

@@ -8,6 +8,7 @@ import com.meltavex.mobile.rmsdk.app.GetAppListRequest;
 import com.meltavex.mobile.rmsdk.app.GetAppListResponse;
 import com.meltavex.mobile.rmsdk.blog.GetBlogListRequest;
 import com.meltavex.mobile.rmsdk.blog.GetBlogListResponse;
+import com.meltavex.mobile.rmsdk.core.base.UserInfo;
 import com.meltavex.mobile.rmsdk.graph.PublishRequest;
 import com.meltavex.mobile.rmsdk.graph.PublishResponse;
 import com.meltavex.mobile.rmsdk.page.GetListRequest;
@@ -22,7 +23,9 @@ import com.meltavex.mobile.rmsdk.share.PublishLinkShareRequest;
 import com.meltavex.mobile.rmsdk.share.PublishLinkShareResponse;
 
 import java.io.File;
+import java.math.BigInteger;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.Map;
 
 import org.junit.Test;
@@ -116,5 +119,23 @@ public class ContentFamiliesTest extends RestFamiliesTestBase {
         assertEquals("order-1", params.get("out_order_id"));
         assertEquals("token-1", params.get("session_key"));
         assertTrue(params.get("sign").matches("[0-9a-f]{32}"));
+    }
+
+    @Test
+    public void paymentSignCoversTheSessionKeyItSends() throws Exception {
+        UserInfo user = new UserInfo();
+        user.setAccessToken("token-1");
+        user.setSessionKey("session-1");
+        center.setUserInfo(user);
+        send(new PaymentCreateRequest.Builder(RuntimeEnvironment.getApplication(), "pay", "1.0", "partner", "MD5",
+                "order-1", "book", 9.5, 1, "channel", "20240101", "pay-key").create(), "payment.create", "{\"result\":1}");
+        Map<String, String> params = sent("payment.create");
+        StringBuilder signed = new StringBuilder();
+        for (String key : new String[] {"app_channel", "goods_price", "goods_quantity", "goods_title", "order_time",
+                "out_order_id", "partner_id", "sec_id", "service", "session_key", "total_fee", "v"}) {
+            signed.append(key).append('=').append(params.get(key));
+        }
+        byte[] md5 = MessageDigest.getInstance("MD5").digest((signed + "pay-key").getBytes("UTF-8"));
+        assertEquals(String.format("%032x", new BigInteger(1, md5)), params.get("sign"));
     }
 }

@@ -311,6 +311,7 @@ public class RMConnectCenter {
     
     
     private ExecutorService mPool;
+    private final Object mPoolLock = new Object();
     /**
      * 
      * 对于线程安全的请求接口的使用。
@@ -319,8 +320,10 @@ public class RMConnectCenter {
      * @param listener
      */
     public <T extends ResponseBase>void request(final RequestBase<T> request, final ResponseListener<T> listener) {
-    	if(mPool==null){
-    		mPool = Executors.newFixedThreadPool(3);
+    	synchronized (mPoolLock) {
+    		if(mPool==null){
+    			mPool = Executors.newFixedThreadPool(3);
+    		}
     	}
     	
     	Runnable runnable = new Runnable() {

@@ -99,13 +99,9 @@ public class PaymentCreateRequest extends RequestBase<PaymentCreateResponse> {
 			}
 			out.append("sec_id=").append(request.sec_id);
 			out.append("service=").append(request.service);
-			String session_key = RMConnectCenter.getInstance(mContext)
-					.getUserInfo().getSessionKey();
-			if (TextUtils.isEmpty(session_key)) {
-				session_key = RMConnectCenter.getInstance(mContext)
-						.getUserInfo().getAccessToken();
+			if (request.session_key != null) {
+				out.append("session_key=").append(request.session_key);
 			}
-			out.append("session_key=").append(session_key);
 			out.append("total_fee=").append(request.total_fee);
 			out.append("v=").append(PaymentCreateRequest.VERSION);
 

@@ -103,6 +103,7 @@ public class UploadBinPhotoRequest extends RequestBase<UploadBinPhotoResponse> {
         // data is the only value whose absence stops the build; a null file ends here with
         // RRException.
         if (data == null) {
+            mRequestEntity = null;
             throw new RRException("Data can not be null");
 
         }

@@ -67,6 +67,7 @@ public class UploadHeadPhotoRequest extends
 
         // A null file stops the build with RRException.
         if (data == null) {
+            mRequestEntity = null;
             throw new RRException("Data can not be null");
         }
 

@@ -104,6 +104,7 @@ public class LocalizationUtil {
 
 		if (!file.endsWith(".xml"))
 			file += ".xml";
+		currentFile = file;
 
 		// The old entry is dropped first. On a parse or I/O error the stored map holds only the
 		// strings read before it, possibly none.
@@ -122,9 +123,10 @@ public class LocalizationUtil {
 			folder = VALUES_PREFIX;
 		}
 
+		InputStream in = null;
 		try {
 			LOGD("[[loadResources]] resourceFolder = " + folder);
-			InputStream in = context.getAssets().open(folder + "/" + file);
+			in = context.getAssets().open(folder + "/" + file);
 			XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
 			XmlPullParser xmlParser = factory.newPullParser();
 			xmlParser.setInput(in, DEFAULT_ENCODING);
@@ -155,6 +157,13 @@ public class LocalizationUtil {
 			LOGD("[[loadXml]] Error in parse xml file: " + e.getMessage());
 		} catch (IOException e) {
 			LOGD("[[loadXml]] Error in parse xml file: " + e.getMessage());
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 
 		mValues.put(file, entry);

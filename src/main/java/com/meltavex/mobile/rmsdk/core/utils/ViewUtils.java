@@ -208,8 +208,10 @@ public class ViewUtils {
 		try {
 			is = context.getAssets().open(getFolderNameForFile(context, resName) + "/" + resName);
 			Bitmap bm = BitmapFactory.decodeStream(is);
-			byte[] chunk = bm.getNinePatchChunk();
-			myNinePatch = new NinePatchDrawable(bm, chunk, new Rect(), null);
+			byte[] chunk = bm == null ? null : bm.getNinePatchChunk();
+			if (chunk != null) {
+				myNinePatch = new NinePatchDrawable(bm, chunk, new Rect(), null);
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {

@@ -74,25 +74,37 @@ public class ServerErrorUtils {
 	
 	private void loadErrorInfoFromFile(File file) {
 		LOGD("[[loadErrorInfoFromFile]] load data from file : " + file.getAbsolutePath());
-		InputStream is;
+		InputStream is = null;
 		try {
 			is = new FileInputStream(file);
 			mDataMap.loadFromXML(is);
-			is.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 	}
 	
 	private void saveErrorInfoToFile(File file) {
 		LOGD("[[saveErrorInfoToFile]] save data to file : " + file.getAbsolutePath());
-		OutputStream os;
+		OutputStream os = null;
 		try {
 			os = new FileOutputStream(file);
 			mDataMap.storeToXML(os, null);
-			os.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (os != null) {
+				try {
+					os.close();
+				} catch (Exception e) {
+				}
+			}
 		}
 	}
 	
