@@ -41,6 +41,15 @@ public class RenrenLogin extends Activity implements LoginListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		// Gives the center back the listener login() replaced, unless a later screen holds it now.
+		if (mRMCC.getLoginListener() == this) {
+			mRMCC.setLoginListener(listener);
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onLoginCanceled() {
 		if (listener != null) {
 			listener.onLoginCanceled();

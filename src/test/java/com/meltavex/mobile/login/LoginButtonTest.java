@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import sdkserver.SdkServer;
 
@@ -44,6 +45,7 @@ public class LoginButtonTest {
   private SdkServer server;
   private Activity host;
   private LoginButton button;
+  private ActivityController<RenrenLogin> loginScreen;
 
   static class Listener implements LoginCenter.SessionListener {
     boolean success, canceled, loggedOut;
@@ -73,7 +75,8 @@ public class LoginButtonTest {
   private RMConnectCenter clickAndRedirect(String redirect) {
     button.performClick();
     Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    RenrenLogin login = Robolectric.buildActivity(RenrenLogin.class, start).create().get();
+    loginScreen = Robolectric.buildActivity(RenrenLogin.class, start).create();
+    RenrenLogin login = loginScreen.get();
     Intent oauthStart = shadowOf(login).getNextStartedActivityForResult().intent;
     OAuthActivity oauth = Robolectric.buildActivity(OAuthActivity.class, oauthStart).create().get();
     WebView web = (WebView) ((ViewGroup) oauth.findViewById(android.R.id.content)).getChildAt(0);
@@ -118,6 +121,13 @@ public class LoginButtonTest {
     assertFalse(listener.success);
     assertFalse(center.hasLogin());
     assertNull(center.getUserInfo());
+  }
+
+  @Test
+  public void aClosedLoginScreenGivesTheCenterBackTheButtonsListener() {
+    RMConnectCenter center = clickAndRedirect("http-renren://cancel.tk/");
+    loginScreen.destroy();
+    assertFalse(center.getLoginListener() instanceof RenrenLogin);
   }
 
   @Test

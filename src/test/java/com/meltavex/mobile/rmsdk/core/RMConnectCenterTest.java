@@ -150,6 +150,19 @@ public class RMConnectCenterTest {
     }
 
     @Test
+    public void theSameRequestSentAgainIsSignedAfresh() throws Exception {
+        center.setUserInfo(new UserInfo() {{ setAccessToken("token-1"); }});
+        File photo = File.createTempFile("photo", ".jpg");
+        server.reply("photos.uploadbin", "{\"id\":7,\"album_id\":8,\"caption\":\"again\"}");
+        UploadBinPhotoRequest request = new UploadBinPhotoRequest.Builder(photo).create();
+
+        center.request(request);
+        UploadBinPhotoResponse response = center.request(request);
+
+        assertEquals("UploadBinPhotoResponse [id=7, albumId=8, caption=again, imgLarge=null]", response.toString());
+    }
+
+    @Test
     public void updateErrorMsgListStoresTheServersErrorTable() {
         center.setUserInfo(new UserInfo() {{ setAccessToken("token-1"); }});
         server.reply("phoneclient.getErrorMsg",

@@ -91,9 +91,14 @@ public class OAuthActivity extends Activity {
 						e.printStackTrace();
 					}
         	    	LOGD("======swipe ok=====");
-        	    	String url = "http://login.meltavex.com/mlogin/auth/auth?" + generateAuthorizationURLString();
+        	    	final String url = "http://login.meltavex.com/mlogin/auth/auth?" + generateAuthorizationURLString();
             	    LOGD("[REQUEST URL]", url);
-            	    mWebView.loadUrl(url);
+            	    // The web view takes calls on the main thread only
+            	    runOnUiThread(new Runnable() {
+            	        public void run() {
+            	            mWebView.loadUrl(url);
+            	        }
+            	    });
         		};
         	}.start();
         }else {
@@ -253,6 +258,7 @@ public class OAuthActivity extends Activity {
                 try {
                     InputStream in = activity.getAssets().open(ERROR_FILE_NAME);
                     String content = new String(StringUtils.toByteArray(in), "UTF-8");
+                    in.close();
                     content = Uri.encode(content);
                     mErrorContent = content.split("error_message_separator");
                 } catch (Exception e) {

@@ -67,7 +67,7 @@ class RegisterLayout extends RelativeLayout {
 		super(context, attrs);
 		mContext = context;
 		mIsRegisteProcess = isRegisteProcess;
-		setBackgroundColor(android.R.color.black);
+		setBackgroundColor(Color.BLACK);
 		localizationUtil = LocalizationUtil.getInstance(context);
 	}
 
@@ -78,7 +78,7 @@ class RegisterLayout extends RelativeLayout {
 	public RegisterLayout(Context context, boolean isRegisteProcess) {
 		super(context);
 		setParentContainer(context);
-		setBackgroundColor(android.R.color.black);
+		setBackgroundColor(Color.BLACK);
 		mContext = context;
 		mIsRegisteProcess = isRegisteProcess;
 		localizationUtil = LocalizationUtil.getInstance(context);
@@ -280,6 +280,7 @@ class RegisterLayout extends RelativeLayout {
         ImageView logo = new ImageView(getContext());
         logo.setLayoutParams(logoLp);
         logo.setImageBitmap(logo_land);
+        mAppIconImageView = logo;
         
         tipsLp.addRule(RelativeLayout.BELOW, topbar.getId());
         tips.setLayoutParams(tipsLp);
@@ -342,7 +343,9 @@ class RegisterLayout extends RelativeLayout {
 	
 	public void setAppIcon(Bitmap bmp) {
 		mAppIcon = bmp;
-		mAppIconImageView.setImageBitmap(mAppIcon);
+		// The first constructor builds no views, so it has no image view to show the icon
+		if (mAppIconImageView != null)
+			mAppIconImageView.setImageBitmap(mAppIcon);
 	}
 	
 	/**

@@ -83,9 +83,9 @@ public class BeanRequestImpl implements BeanRequestInterface {
         if (basicParams == null) {
             throw new RRException("Basic Params MUST NOT be NULL");
         } else {
-            // tempParams is the same Bundle as the entity's basic params, so the token and common
-            // parameters are written into the caller's RequestEntity.
-            tempParams = basicParams;
+            // tempParams is a copy of the entity's basic params, so the token, common parameters
+            // and sig never reach the caller's RequestEntity and a resend is signed afresh.
+            tempParams = new Bundle(basicParams);
         }
         // The user info is reloaded from the center on every request, so a value set through
         // setUserInfo lasts only until the next call.
@@ -144,6 +144,7 @@ public class BeanRequestImpl implements BeanRequestInterface {
         } else if (contentType.equals("multipart/form-data")) {
             requestEntity.setBasicParams(tempParams);
             entity = new MultipartHttpEntity(requestEntity);
+            requestEntity.setBasicParams(basicParams);
         }
         /*
          * 验证返回的错误 - 有错抛出RRException

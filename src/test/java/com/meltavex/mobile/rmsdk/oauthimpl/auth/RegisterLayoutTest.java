@@ -1,12 +1,16 @@
 package com.meltavex.mobile.rmsdk.oauthimpl.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 
 import com.meltavex.mobile.rmsdk.core.RMConnectCenter;
 import com.meltavex.mobile.rmsdk.core.SdkTestReset;
@@ -37,5 +41,15 @@ public class RegisterLayoutTest {
     Intent sms = shadowOf(activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_SENDTO, sms.getAction());
     assertEquals("smsto:106900867742", sms.getDataString());
+  }
+
+  @Test
+  public void setAppIconShowsTheIconInTheTopBar() {
+    RegisterLayout register = new RegisterLayout(RuntimeEnvironment.getApplication(), true);
+    Bitmap icon = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+    register.setAppIcon(icon);
+
+    ImageView logo = (ImageView) ((ViewGroup) ((ViewGroup) register.getChildAt(0)).getChildAt(0)).getChildAt(1);
+    assertSame(icon, ((BitmapDrawable) logo.getDrawable()).getBitmap());
   }
 }

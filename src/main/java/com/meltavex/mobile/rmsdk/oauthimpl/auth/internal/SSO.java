@@ -329,9 +329,6 @@ public class SSO {
 						.getMethod("logout", new Class[] {});
 				logout.invoke(mRenrenAccountManagerInstance, new Object[] {});
 			}
-
-			// Skipped if the reflective logout throws first.
-			LogoutBroadCastDispactcher.logout(mContext);
 			
 		} catch (SecurityException e) {
 			e.printStackTrace();
@@ -343,6 +340,9 @@ public class SSO {
 			e.printStackTrace();
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
+		} finally {
+			// Runs even if the reflective logout throws.
+			LogoutBroadCastDispactcher.logout(mContext);
 		}
 	}
 
