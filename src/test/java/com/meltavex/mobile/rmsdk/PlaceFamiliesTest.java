@@ -11,8 +11,11 @@ import com.meltavex.mobile.rmsdk.place.GetCheckinCommentsRequest;
 import com.meltavex.mobile.rmsdk.place.GetCheckinCommentsResponse;
 import com.meltavex.mobile.rmsdk.place.GetEvaluationCommentsRequest;
 import com.meltavex.mobile.rmsdk.place.GetEvaluationCommentsResponse;
+import com.meltavex.mobile.rmsdk.place.GetFeedListByPidRequest;
+import com.meltavex.mobile.rmsdk.place.GetFeedListByPidResponse;
 import com.meltavex.mobile.rmsdk.place.GetNearByFeedsRequest;
 import com.meltavex.mobile.rmsdk.place.GetNearByFeedsResponse;
+import com.meltavex.mobile.rmsdk.place.LbsFeedInfoResponse;
 import com.meltavex.mobile.rmsdk.placeprivate.GetStaticMapByPidRequest;
 import com.meltavex.mobile.rmsdk.placeprivate.GetStaticMapByPidResponse;
 import com.meltavex.mobile.rmsdk.placeprivate.NearbyActivityListByPidRequest;
@@ -62,13 +65,24 @@ public class PlaceFamiliesTest extends RestFamiliesTestBase {
     @Test
     public void evaluationCommentsComeBackWithTheEvaluationAndItsPlace() {
         GetEvaluationCommentsResponse response = send(new GetEvaluationCommentsRequest.Builder(7, 66)
-                .setWithEvaluation(1).create(), "place.getEvaluationComments",
+                .setWithEvaluation(1).setExcludeList(1).create(), "place.getEvaluationComments",
                 "{\"count\":1,\"comment_list\":[{\"id\":2,\"content\":\"同意\"}],\"evaluation\":{\"id\":66,"
                         + "\"content\":\"不错\",\"place\":{\"pid\":\"p\",\"poi_name\":\"食堂\"}}}");
         assertEquals("同意", response.getCommentList()[0].getContent());
         assertEquals("食堂", response.getEvaluation().getPlace().getPoiName());
         assertEquals("66", sent("place.getEvaluationComments").get("id"));
         assertEquals("1", sent("place.getEvaluationComments").get("with_evaluation"));
+        assertEquals("1", sent("place.getEvaluationComments").get("exclude_list"));
+    }
+
+    @Test
+    public void feedListOfAPoiComesBackWithWhoChangedEachFeed() {
+        GetFeedListByPidResponse response = send(new GetFeedListByPidRequest.Builder("pid-1").create(),
+                "place.getFeedListByPid", "{\"count\":1,\"lbsFeedInfoList\":[{\"content\":\"到此一游\",\"modify_user_id\":8}]}");
+        LbsFeedInfoResponse feed = response.getLbsFeedInfoList().get(0);
+        assertEquals("到此一游", feed.getContent());
+        assertEquals(8, feed.getModifyUserId());
+        assertEquals("pid-1", sent("place.getFeedListByPid").get("pid"));
     }
 
     @Test

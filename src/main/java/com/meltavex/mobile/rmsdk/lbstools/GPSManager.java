@@ -113,9 +113,9 @@ public class GPSManager {
 			mListener = listener;
 			// Registration is posted as two messages, GPS first and then network. It runs on the
 			// looper of the thread that created the handler, which is the thread that first called
-			// getInstance.
-			handler.sendEmptyMessage(0);
-			handler.sendEmptyMessage(1);
+			// getInstance. Each message carries its own listener.
+			handler.sendMessage(handler.obtainMessage(0, listener));
+			handler.sendMessage(handler.obtainMessage(1, listener));
 		}
 	}
 	
@@ -126,16 +126,20 @@ public class GPSManager {
 			super.handleMessage(msg);
 			switch (msg.what) {
 			case 0:
-				// Both providers use a minimum interval of 2000 ms and a minimum distance of 1000
-				// m.
-				mLm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000l, 1000f, mListener);
+				try {
+					// Both providers use a minimum interval of 2000 ms and a minimum distance of
+					// 1000 m. A device without the provider or the permission only logs it.
+					mLm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 2000l, 1000f, (LocationListener) msg.obj);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 				break;
 			case 1:
 				try {
 					// A failure here is only logged, and any GPS registration already made stays
 					// in place.
 					mLm.requestLocationUpdates(LocationManager.NETWORK_PROVIDER,
-							2000l, 1000f, mListener);
+							2000l, 1000f, (LocationListener) msg.obj);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -157,7 +161,10 @@ public class GPSManager {
 		try {
 			if (mLm != null) {
 				// removeUpdates drops the listener from both providers in one call, so it must be
-				// the same object that was passed to startGPS.
+				// the same object that was passed to startGPS. Its registrations not yet made are
+				// dropped as well.
+				handler.removeMessages(0, listener);
+				handler.removeMessages(1, listener);
 				mLm.removeUpdates(listener);
 			}
 		} catch (Exception e) {

@@ -2,6 +2,8 @@ package com.meltavex.mobile.rmsdk.lbstools;
 
 import android.text.TextUtils;
 
+import org.json.JSONObject;
+
 /**
  * place参数的json工具类。<br>
  * 调用{@link #getPlaceData(String, String, String, long, long, int, int, int)
@@ -80,17 +82,17 @@ public class PlaceData {
 		StringBuilder builder = new StringBuilder(front);
 
 		if (!TextUtils.isEmpty(placeId)) {
-			builder.append("\"place_id\":\"").append(placeId).append("\",");
+			builder.append("\"place_id\":").append(JSONObject.quote(placeId)).append(",");
 		}
 		// The name check runs after place_id may already be appended. The builder is dropped when
 		// the exception is thrown, so no partial string is returned.
 		if (TextUtils.isEmpty(placeName)) {
 			throw new IllegalArgumentException("参数name不能为空.");
 		}
-		builder.append("\"place_name\":\"").append(placeName).append("\",");
+		builder.append("\"place_name\":").append(JSONObject.quote(placeName)).append(",");
 
 		if (!TextUtils.isEmpty(placeLocation)) {
-			builder.append("\"place_location\":\"").append(placeLocation).append("\",");
+			builder.append("\"place_location\":").append(JSONObject.quote(placeLocation)).append(",");
 		}
 		// Coordinates are whole numbers, and exactly 0 means absent. Each non-zero value is
 		// written twice, under a place_ key and a gps_ key.

@@ -165,8 +165,10 @@ public class StationManager {
           n.homeMobileNetworkCode = oper.substring(3, 5);
           n.locationAreaCode = lac;
           n.cellId = info.getCid() + "";
-          // RSSI in ASU becomes dBm as 2*ASU-113. For example, 31 gives -51.
-          n.signalStrength = (info.getRssi() * 2 - 113) + "";
+          // RSSI in ASU becomes dBm as 2*ASU-113. For example, 31 gives -51. An unknown RSSI
+          // leaves it null.
+          if (info.getRssi() != NeighboringCellInfo.UNKNOWN_RSSI)
+            n.signalStrength = (info.getRssi() * 2 - 113) + "";
           neiborInfo.neiborList.add(n);
         }
         return neiborInfo;

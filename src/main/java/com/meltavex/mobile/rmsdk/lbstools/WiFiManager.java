@@ -52,7 +52,7 @@ public class WiFiManager {
         nInfos.time = String.valueOf(System.currentTimeMillis());
         nInfos.neibors = new ArrayList<RenRenNeighborWiFiInfo.NeiborWifi>();
         for(ScanResult i : result){
-          if (selfInfo != null && !i.BSSID.equals(selfInfo.wifiBSSID)){// 连接的那个WIFI不需要往邻居WIFI里放
+          if (selfInfo == null || !i.BSSID.equals(selfInfo.wifiBSSID)){// 连接的那个WIFI不需要往邻居WIFI里放
             RenRenNeighborWiFiInfo.NeiborWifi nWifi = nInfos.new NeiborWifi();
             nWifi.wifiBSSID = i.BSSID;
             nWifi.wifiSSID = i.SSID;

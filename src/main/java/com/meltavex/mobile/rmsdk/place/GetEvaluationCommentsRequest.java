@@ -30,7 +30,7 @@ public class GetEvaluationCommentsRequest extends RequestBase<GetEvaluationComme
 	@OptionalParam("sort")
 	int sort = 0;
 
-	@OptionalParam("exculde_list")
+	@OptionalParam("exclude_list")
 	int excludeList;
 
 	@OptionalParam("with_evaluation")

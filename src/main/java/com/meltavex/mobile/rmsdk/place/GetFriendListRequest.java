@@ -7,8 +7,8 @@ import com.meltavex.mobile.rmsdk.core.annotations.RestMethodName;
 import com.meltavex.mobile.rmsdk.core.base.RequestBase;
 
 /**
- * Needs a session key. Each builder constructor fills only one of d and request_time, so the other
- * stays 0. Page and page size default to 1 and 10.
+ * Needs a session key. The GPS builder constructor leaves request_time 0. Page and page size
+ * default to 1 and 10.
  */
 @NeedSessionKey
 @RestMethodName("place.friendList")
@@ -144,13 +144,13 @@ public class GetFriendListRequest extends RequestBase<GetFriendListResponse> {
 		}
 
 		/**
-		 * Sets latlon and request time only. d stays 0, and both GPS fields keep their 255000000
-		 * default.
+		 * Sets latlon, d and request time. Both GPS fields keep their 255000000 default.
 		 */
 		public Builder(String latlon, int scale,
 				long requestTime) {
 			request = new GetFriendListRequest();
 			request.latlon = latlon;
+			request.d = scale;
 			request.requestTime = requestTime;
 		}
 

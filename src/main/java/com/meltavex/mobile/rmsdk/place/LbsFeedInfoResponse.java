@@ -95,7 +95,7 @@ public class LbsFeedInfoResponse {
             @JsonProperty("add_time") long addTime,
             @JsonProperty("add_user_id") int addUserId,
             @JsonProperty("modify_time") long modifyTime,
-            @JsonProperty("modify_usre_id") int modifyUserId,
+            @JsonProperty("modify_user_id") int modifyUserId,
             @JsonProperty("remark") String remark,
             @JsonProperty("source_type_appid") SourceTypeAppIdResponse sourceTypeAppId) {
         this.userId = userId;

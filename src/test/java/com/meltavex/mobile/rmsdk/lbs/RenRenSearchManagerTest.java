@@ -106,4 +106,14 @@ public class RenRenSearchManagerTest extends RestFamiliesTestBase {
         assertEquals("2", params.get("searchRangeKM"));
         assertEquals("5", params.get("pageLimit"));
     }
+
+    @Test
+    public void boundSearchSendsTheKeywordAndPageLimitAsked() throws Exception {
+        server.reply("lbs.getNearPoisByBound", "{\"total\":1,\"poiDataList\":[{\"name\":\"天安门广场\",\"pid\":\"p1\"}]}");
+        manager.searchNearPoisByBound(116390000, 39920000, 116410000, 39910000, "广场", 1, 20);
+        assertEquals("天安门广场", ((POIResult) results.await()[0]).getPOIItem()[0].getName());
+        Map<String, String> params = sent("lbs.getNearPoisByBound");
+        assertEquals("广场", params.get("keyWord"));
+        assertEquals("20", params.get("pageLimit"));
+    }
 }
