@@ -71,8 +71,8 @@ RMConnectCenter.LoginListener{
 	private boolean mShouldShowLoginMenu = false;
     
     /**
-     * Posted to the UI thread because the focus and configuration callbacks that call it may not
-     * run there.
+     * Goes through runOnUiThread, which runs it at once on the UI thread, where the focus and
+     * configuration callbacks that call it run.
      */
     private void hideBanner(){
     	this.runOnUiThread(new Runnable() {
@@ -473,8 +473,8 @@ RMConnectCenter.LoginListener{
     }
 
     /**
-     * Back steps through web history and closes the activity at its start. Returns true for every
-     * key code.
+     * Back steps through web history and closes the activity at its start. Other keys get the
+     * default handling.
      */
     public boolean onKeyDown(int keyCode , KeyEvent event) {
     	if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -483,8 +483,9 @@ RMConnectCenter.LoginListener{
 			}else{
 				BaseActivity.this.finish();
 			}
+			return true ;
        	}
-       	return true ;
+       	return super.onKeyDown(keyCode, event);
    	}
 
     public void onLoadPageError() {

@@ -1,12 +1,15 @@
 package com.meltavex.mobile.rmsdk.component;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import com.meltavex.mobile.rmsdk.component.browser.RenrenWebView;
 import com.meltavex.mobile.rmsdk.component.pk.RenrenPKComponent;
@@ -76,6 +79,27 @@ public class RenrenActivityTest {
 
     activity.onContextItemSelected(new RoboMenuItem(BaseActivity.CONTEXT_MENU_LOGIN_ID));
     assertEquals(OAuthActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void backStepsBackAfterALoginPageAndOtherKeysAreLeftToTheSystem() {
+    shadowOf(web).setCanGoBack(true);
+    shadowOf(web).getWebViewClient().onPageStarted(web, "http://login.meltavex.com/mlogin/login?from=pk", null);
+    shadowOf(web).getWebViewClient().onPageFinished(web, "http://login.meltavex.com/mlogin/login?from=pk");
+
+    assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+    assertEquals(1, shadowOf(web).getGoBackInvocations());
+    assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP,
+        new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+  }
+
+  @Test
+  public void invitationFromAPageOfAnotherSiteIsNotTaken() {
+    web.loadUrl("http://news.example/exams");
+    ((JsAdapter) shadowOf(web).getJavascriptInterface("androidUtils")).acceptInvitation(77, 8, 12.5, "hi");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull(shadowOf(activity).getResultIntent());
+    assertFalse(activity.isFinishing());
   }
 
   @Test

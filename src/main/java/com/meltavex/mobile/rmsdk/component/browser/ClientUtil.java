@@ -2,6 +2,12 @@ package com.meltavex.mobile.rmsdk.component.browser;
 
 import android.webkit.JavascriptInterface;
 
+import com.meltavex.mobile.rmsdk.component.util.UrlUtil;
+
+/**
+ * The bridge the network's app pages call as window.clientUtil. Its calls come on a background
+ * thread and act on the web view's own thread, and only for those pages.
+ */
 class ClientUtil {
 
 	final RenrenWebView webView;
@@ -12,13 +18,21 @@ class ClientUtil {
 
 	@JavascriptInterface
 	public void textareaBlur() {
-		if (webView.mActionListener != null)
-			webView.mActionListener.onTextAreaLostFocus();
+		webView.post(new Runnable() {
+			public void run() {
+				if (webView.mActionListener != null && UrlUtil.isAppUrl(webView.getUrl()))
+					webView.mActionListener.onTextAreaLostFocus();
+			}
+		});
 	}
 
 	@JavascriptInterface
 	public void textareaFocus() {
-		if (webView.mActionListener != null)
-			webView.mActionListener.onTextAreaGetFocus();
+		webView.post(new Runnable() {
+			public void run() {
+				if (webView.mActionListener != null && UrlUtil.isAppUrl(webView.getUrl()))
+					webView.mActionListener.onTextAreaGetFocus();
+			}
+		});
 	}
 }

@@ -12,10 +12,13 @@ final class JsAdapter {
 
 	@JavascriptInterface
 	public final void retry() {
-		// Bridge calls come on a background thread; the web view is driven from its own.
+		// Bridge calls come on a background thread; the web view is driven from its own. Only the
+		// SDK's error page may retry.
 		webView.post(new Runnable() {
 			public void run() {
-				webView.mWebViewClient.retry();
+				String url = webView.getUrl();
+				if (url != null && url.startsWith("data:text/html"))
+					webView.mWebViewClient.retry();
 			}
 		});
 	}

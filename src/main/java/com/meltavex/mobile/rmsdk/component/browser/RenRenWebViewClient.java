@@ -79,13 +79,13 @@ class RenRenWebViewClient extends WebViewClient {
 		if (TextUtils.isEmpty(url)) {
 		} else {
 			webView.mCurrentUrl = url;
+			webView.mLoading = false;
 
 			if (webView.mActionListener != null) {
 				if (UrlUtil.isLoginUrl(url) || UrlUtil.isRegisterUrl(url) || UrlUtil.isLogoutUrl(url)) {
 					webView.mActionListener.onLoadPageStop(false);
 				} else {
 					super.onPageFinished(view, url);
-					webView.mLoading = false;
 					webView.mActionListener.onLoadPageStop(true);
 				}
 			}

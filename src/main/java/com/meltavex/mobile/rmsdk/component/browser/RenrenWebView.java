@@ -176,7 +176,7 @@ public class RenrenWebView extends WebView {
 		if (position == -1)
 			return null;
 
-		for (; position > 0; position--) {
+		for (; position >= 0; position--) {
 			WebHistoryItem item = webBackForwardList.getItemAtIndex(position);
 			String url = item.getUrl();
 

@@ -136,6 +136,15 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
     }
 
     /**
+     * The head photo pool's threads end with the list, when the screen goes.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        mPool.shutdown();
+    }
+
+    /**
      * Updates the bound row view directly when one exists; otherwise the whole list is redrawn so
      * getView picks up the flag.
      */
@@ -313,6 +322,13 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
         for (FriendListView.FriendItemData fid : mFriendsData) {
             if (fid.uid == item.uid) {
                 setSelection(fid, false);
+            }
+        }
+        if (mOrgData != null) {
+            for (FriendListView.FriendItemData fid : mOrgData) {
+                if (fid.uid == item.uid) {
+                    setSelection(fid, false);
+                }
             }
         }
     }

@@ -236,9 +236,9 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
         // The header sits just above the content, with its bottom at mPadding.
         mRefreshView.layout(0, mPadding - REFRESH_LAYOUT_HEIGHT, getMeasuredWidth(), mPadding);
 
-        // The content is laid out REFRESH_LAYOUT_HEIGHT taller than measured.
+        // The content keeps the frame's height, shifted down by mPadding.
         getContainer().layout(0, mPadding, getMeasuredWidth(),
-                mPadding + getMeasuredHeight() + REFRESH_LAYOUT_HEIGHT);
+                mPadding + getMeasuredHeight());
         mOldPadding = mPadding;
     }
 

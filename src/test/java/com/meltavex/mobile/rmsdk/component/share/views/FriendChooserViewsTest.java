@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.time.Duration;
@@ -66,6 +67,17 @@ public class FriendChooserViewsTest {
         friend.name = "B";
         friend.uid = 1;
         assertFalse(box.addPeople(friend));
+    }
+
+    @Test
+    public void contentTakesTheFrameHeight() {
+        PullableLayout layout = new PullableLayout(RuntimeEnvironment.getApplication());
+        FrameLayout content = new FrameLayout(RuntimeEnvironment.getApplication());
+        layout.addView(content);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 480, 800);
+        assertEquals(800, content.getBottom());
     }
 
     @Test
