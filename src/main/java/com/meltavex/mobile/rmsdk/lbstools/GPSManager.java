@@ -15,10 +15,6 @@ public class GPSManager {
 
 	private static final String TAG = "GPSManager";
 	/**
-	 * 监听器
-	 */
-	LocationListener mListener;
-	/**
 	 * 系统服务
 	 */
 	LocationManager mLm;
@@ -110,7 +106,6 @@ public class GPSManager {
 			// registered, so onLocationChanged must handle null.
 			listener.onLocationChanged((Location) null);
 		} else {
-			mListener = listener;
 			// Registration is posted as two messages, GPS first and then network. It runs on the
 			// looper of the thread that created the handler, which is the thread that first called
 			// getInstance. Each message carries its own listener.
