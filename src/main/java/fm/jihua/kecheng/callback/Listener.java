@@ -1,14 +1,14 @@
 package fm.jihua.kecheng.callback;
 
 /**
- * Callback for an item moved or swapped between two positions.
+ * Callback for a share network's result: its target and the status of what it did.
  */
 public  interface Listener {
 
 
- void onItemMoved(int from, int to);
+ void onSuccess(int target, int status);
 
- void onItemSwapped(int from, int to);
+ void onFailure(int target, int status);
 
 
 }

@@ -1,12 +1,13 @@
 package fm.jihua.kecheng.callback;
 
 /**
- * Login state and credential login, start, and a move or swap listener.
+ * A share network: login state, sharing a picture with a text, start of authorisation, and the
+ * listener that hears the results.
  */
 public interface SessionHandler {
 
     boolean isLoggedIn();
-    void login( String userName, String password);
+    void share(String picturePath, String text);
     void start();
 
     void setListener(Listener listener);

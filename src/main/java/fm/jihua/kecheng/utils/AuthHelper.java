@@ -8,7 +8,7 @@ import fm.jihua.kecheng.callback.SessionHandler;
 
 /**
  * What the share screen's network helpers have in common: results reach the listener as
- * onItemMoved (success) or onItemSwapped (failure) with the network's target (1 Weibo, 2 Renren,
+ * onSuccess or onFailure with the network's target (1 Weibo, 2 Renren,
  * 3 QQ空间); status 3 is a post's result, status 1 an authorisation's (a refused or cancelled one
  * fails, so the share screen unchecks the network).
  */
@@ -37,9 +37,9 @@ abstract class AuthHelper implements SessionHandler {
       return;
     }
     if (success) {
-      listener.onItemMoved(target, status);
+      listener.onSuccess(target, status);
     } else {
-      listener.onItemSwapped(target, status);
+      listener.onFailure(target, status);
     }
   }
 }

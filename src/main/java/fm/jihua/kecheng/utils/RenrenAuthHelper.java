@@ -51,7 +51,7 @@ public class RenrenAuthHelper extends AuthHelper implements RMConnectCenter.Logi
     report(false, STATUS_AUTHORIZE);
   }
 
-  public void login(String picturePath, String text) {
+  public void share(String picturePath, String text) {
     center.request(new UploadBinPhotoRequest.Builder(new File(picturePath)).setCaption(text).create(),
         new ResponseListener<UploadBinPhotoResponse>() {
           @Override

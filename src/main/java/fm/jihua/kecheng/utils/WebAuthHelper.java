@@ -75,7 +75,7 @@ abstract class WebAuthHelper extends AuthHelper {
   }
 
   /** Posts on a thread of its own; the picture is the file at picturePath. */
-  public void login(final String picturePath, final String text) {
+  public void share(final String picturePath, final String text) {
     new Thread() {
       @Override
       public void run() {

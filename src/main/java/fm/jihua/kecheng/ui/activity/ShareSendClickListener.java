@@ -39,25 +39,25 @@ final class ShareSendClickListener implements View.OnClickListener {
 
                 if (activity.renrenBox.isChecked()) {
                     MobclickAgent.onEvent(activity, "action_share__send", "renren selected");
-                    // The state is set before login. If login reports back at once on the UI
+                    // The state is set before sharing. If sharing reports back at once on the UI
                     // thread, the result must overwrite SELECTED and not the other way round.
                     activity.renrenState = activity.STATE_SELECTED;
                     // Each network gets its own trailing tag, so the three texts differ only in
                     // that suffix.
                     String text = content + "#考试倒计时#http://app.example/examination?s=ex_ar ";
-                    activity.renrenHelper.login(App.getSharePath(), text);
+                    activity.renrenHelper.share(App.getSharePath(), text);
                 }
                 if (activity.weiboBox.isChecked()) {
                     MobclickAgent.onEvent(activity, "action_share__send", "weibo selected");
                     activity.weiboState = activity.STATE_SELECTED;
                     String text = content + "#考试倒计时#http://app.example/examination?s=ex_aw ";
-                    activity.weiboHelper.login(App.getSharePath(), text);
+                    activity.weiboHelper.share(App.getSharePath(), text);
                 }
                 if (activity.tencentBox.isChecked()) {
                     MobclickAgent.onEvent(activity, "action_share__send", "tencent selected");
                     activity.tencentState = activity.STATE_SELECTED;
                     String text = content + "#考试倒计时#http://app.example/examination?s=ex_aq ";
-                    activity.tencentHelper.login(App.getSharePath(), text);
+                    activity.tencentHelper.share(App.getSharePath(), text);
                 }
                 break;
         }
