@@ -8,8 +8,8 @@ import android.view.View;
 final class AddExaminationCloseListener implements View.OnClickListener {
     final AddExaminationActivity activity;
 
-    AddExaminationCloseListener(AddExaminationActivity addexaminationactivity) {
-        activity = addexaminationactivity;
+    AddExaminationCloseListener(AddExaminationActivity activity) {
+        this.activity = activity;
     }
 
     public final void onClick(View v) {

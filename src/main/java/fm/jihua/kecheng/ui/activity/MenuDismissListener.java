@@ -8,11 +8,11 @@ import android.content.DialogInterface;
 final class MenuDismissListener implements DialogInterface.OnClickListener {
     final MenuActivity activity;
 
-    MenuDismissListener(MenuActivity menuactivity) {
-        activity = menuactivity;
+    MenuDismissListener(MenuActivity activity) {
+        this.activity = activity;
     }
 
-    public final void onClick(DialogInterface dialoginterface, int i) {
-        dialoginterface.dismiss();
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
     }
 }

@@ -7,14 +7,14 @@ import fm.jihua.kecheng.App;
 final class MenuExitConfirmListener implements DialogInterface.OnClickListener {
     final MenuActivity activity;
 
-    MenuExitConfirmListener(MenuActivity menuactivity) {
-        activity = menuactivity;
+    MenuExitConfirmListener(MenuActivity activity) {
+        this.activity = activity;
     }
 
     /**
      * The activity is finished first, then the whole application is exited.
      */
-    public final void onClick(DialogInterface dialoginterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         activity.finish();
         ((App) activity.getApplication()).exit();
     }

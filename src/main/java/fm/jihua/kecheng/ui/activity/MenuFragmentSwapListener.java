@@ -1,7 +1,6 @@
 package fm.jihua.kecheng.ui.activity;
 
 import android.app.Dialog;
-import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
 import android.view.animation.Animation;
 
@@ -12,9 +11,9 @@ final class MenuFragmentSwapListener implements Animation.AnimationListener {
     final MenuSlideOutListener slideOutListener;
     private final Dialog dialog;
 
-    MenuFragmentSwapListener(MenuSlideOutListener menuslideoutlistener, Dialog dialog1) {
-        slideOutListener = menuslideoutlistener;
-        dialog = dialog1;
+    MenuFragmentSwapListener(MenuSlideOutListener slideOutListener, Dialog dialog) {
+        this.slideOutListener = slideOutListener;
+        this.dialog = dialog;
     }
 
     /**
@@ -23,14 +22,12 @@ final class MenuFragmentSwapListener implements Animation.AnimationListener {
      */
     public final void onAnimationEnd(Animation animation) {
         dialog.dismiss();
-        FragmentManager fragmentmanager = slideOutListener.activity.getSupportFragmentManager();
-        FragmentTransaction fragmenttransaction = fragmentmanager.beginTransaction();
-        fragmenttransaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out);
-        ExamResultFragment examresultfragment = new ExamResultFragment();
+        FragmentTransaction transaction = slideOutListener.activity.getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(R.anim.slide_in, R.anim.slide_out);
         // The fragment is tagged "main" and replaces whatever fragment sits in that container.
-        fragmenttransaction.replace(R.id.container, examresultfragment, "main");
-        fragmenttransaction.setTransition(0x1003);
-        fragmenttransaction.commit();
+        transaction.replace(R.id.container, new ExamResultFragment(), "main");
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+        transaction.commit();
     }
 
     public final void onAnimationRepeat(Animation animation) {

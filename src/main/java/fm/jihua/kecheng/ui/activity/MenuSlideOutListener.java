@@ -3,7 +3,6 @@ package fm.jihua.kecheng.ui.activity;
 import android.app.Dialog;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.Interpolator;
 import android.view.animation.TranslateAnimation;
 
 import fm.jihua.kecheng.R;
@@ -12,9 +11,9 @@ final class MenuSlideOutListener implements Animation.AnimationListener {
     final MenuActivity activity;
     private final Dialog dialog;
 
-    MenuSlideOutListener(MenuActivity menuactivity, Dialog dialog1) {
-        activity = menuactivity;
-        dialog = dialog1;
+    MenuSlideOutListener(MenuActivity activity, Dialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
     }
 
     /**
@@ -22,17 +21,15 @@ final class MenuSlideOutListener implements Animation.AnimationListener {
      * 1 s. Anticipate-overshoot pulls the panel back slightly before it moves out.
      */
     public final void onAnimationEnd(Animation animation) {
-        TranslateAnimation translateanimation = new TranslateAnimation(0.0F, -500F, 0.0F, 0.0F);
-        translateanimation.setDuration(1000L);
-        translateanimation.setStartOffset(1000L);
+        TranslateAnimation slideOut = new TranslateAnimation(0.0F, -500F, 0.0F, 0.0F);
+        slideOut.setDuration(1000L);
+        slideOut.setStartOffset(1000L);
         // Keeps the panel off screen after the animation ends.
-        translateanimation.setFillAfter(true);
-        Interpolator interpolator = AnimationUtils.loadInterpolator(activity, android.R.anim.anticipate_overshoot_interpolator);
-        translateanimation.setInterpolator(interpolator);
+        slideOut.setFillAfter(true);
+        slideOut.setInterpolator(AnimationUtils.loadInterpolator(activity, android.R.anim.anticipate_overshoot_interpolator));
         // When this slide finishes, the dialog is dismissed and the fragment is swapped.
-        MenuFragmentSwapListener menufragmentswaplistener = new MenuFragmentSwapListener(this, dialog);
-        translateanimation.setAnimationListener(menufragmentswaplistener);
-        dialog.findViewById(R.id.menuPanel).startAnimation(translateanimation);
+        slideOut.setAnimationListener(new MenuFragmentSwapListener(this, dialog));
+        dialog.findViewById(R.id.menuPanel).startAnimation(slideOut);
     }
 
     public final void onAnimationRepeat(Animation animation) {

@@ -17,11 +17,9 @@ public class SplashActivity extends Activity {
         // The percentage comes from the analytics remote config.
         String percentStr = MobclickAgent.getConfigParams(this, "show_spalsh_ad_percent");
         int percent = NumberParser.parseInt(percentStr);
-        Random rnd = new Random();
         // nextInt(100) yields 0 to 99. A percent of 30 shows the ad about 30% of the time, 0 never
         // does, and 100 or more always does.
-        int test = rnd.nextInt(100);
-        if (test < percent) {
+        if (new Random().nextInt(100) < percent) {
             startActivity(new Intent(this, SplashScreen.class));
         } else {
             startActivity(new Intent(this, MenuActivity.class));

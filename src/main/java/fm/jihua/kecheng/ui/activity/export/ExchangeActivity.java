@@ -6,8 +6,6 @@ import android.os.Bundle;
 import fm.jihua.kecheng.App;
 import fm.jihua.kecheng.ui.activity.BaseActivity;
 
-import java.util.ArrayList;
-
 public class ExchangeActivity extends BaseActivity {
 
     @Override
@@ -20,7 +18,7 @@ public class ExchangeActivity extends BaseActivity {
         // Only "EXAMINATIONS" fills the result. Any other or missing METHOD still returns
         // RESULT_OK, with no DATA or TIME extras.
         if ("EXAMINATIONS".equals(method)) {
-            resultIntent.putExtra("DATA", (ArrayList) app.getDbHelper().getExaminations(app.getDatabase()));
+            resultIntent.putExtra("DATA", app.getDbHelper().getExaminations(app.getDatabase()));
             resultIntent.putExtra("TIME", app.getLastEditExaminationTime());
         }
         this.setResult(RESULT_OK, resultIntent);
