@@ -27,7 +27,7 @@ public class AlarmReceiver extends BroadcastReceiver {
   public static void scheduleAlarms(Context context) {
     App app = (App) context.getApplicationContext();
     AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-    SharedPreferences settings = context.getSharedPreferences("base", 0);
+    SharedPreferences settings = context.getSharedPreferences("base", Context.MODE_PRIVATE);
     for (String id : settings.getString("alarm_ids", "").split(",")) {
       if (id.length() > 0)
         alarmManager.cancel(createAlarmIntent(context, new Examination(), Integer.parseInt(id)));

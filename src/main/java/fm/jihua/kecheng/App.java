@@ -44,9 +44,9 @@ public class App extends fm.jihua.common.App {
   }
 
   public final void setLastEditExaminationTime(long time) {
-    // All settings live in the "base" file opened with mode 0 (private); commit writes
+    // All settings live in the private "base" file; commit writes
     // synchronously before returning.
-    SharedPreferences.Editor editor = getSharedPreferences("base", 0).edit();
+    SharedPreferences.Editor editor = getSharedPreferences("base", MODE_PRIVATE).edit();
     editor.putLong("last_edit_examination_time", time);
     editor.commit();
   }
@@ -55,7 +55,7 @@ public class App extends fm.jihua.common.App {
    * 设置Weibo.com的Token
    */
   public final void setWeiboToken(String str) {
-    SharedPreferences.Editor editor = getSharedPreferences("base", 0).edit();
+    SharedPreferences.Editor editor = getSharedPreferences("base", MODE_PRIVATE).edit();
     editor.putString("weibo_token", str);
     editor.commit();
   }
@@ -64,7 +64,7 @@ public class App extends fm.jihua.common.App {
    * 设置Weibo.com的过期时间
    */
   public final void setWeiboExpires(String str) {
-    SharedPreferences.Editor editor = getSharedPreferences("base", 0).edit();
+    SharedPreferences.Editor editor = getSharedPreferences("base", MODE_PRIVATE).edit();
     editor.putString("weibo_expires", str);
     editor.commit();
   }
@@ -74,21 +74,20 @@ public class App extends fm.jihua.common.App {
    * 快捷方式是否已经创建
    */
   public final boolean isShortcutCreated() {
-    SharedPreferences settings = getSharedPreferences("base", 0);
-    return settings.getBoolean("created_shortcut", false);
+    return getSharedPreferences("base", MODE_PRIVATE).getBoolean("created_shortcut", false);
   }
 
   /**
    * 设置快捷方式已经创建.
    */
   public final void markShortcutCreated() {
-    SharedPreferences.Editor editor = getSharedPreferences("base", 0).edit();
+    SharedPreferences.Editor editor = getSharedPreferences("base", MODE_PRIVATE).edit();
     editor.putBoolean("created_shortcut", true);
     editor.commit();
   }
 
   public final void setWeiboId(String str) {
-    SharedPreferences.Editor editor = getSharedPreferences("base", 0).edit();
+    SharedPreferences.Editor editor = getSharedPreferences("base", MODE_PRIVATE).edit();
     editor.putString("weibo_id", str);
     editor.commit();
   }
@@ -99,7 +98,7 @@ public class App extends fm.jihua.common.App {
    * yesterday's count 5 becomes today's count 1.
    */
   public final void recordPrayToday() {
-    SharedPreferences settings = getSharedPreferences("base", 0);
+    SharedPreferences settings = getSharedPreferences("base", MODE_PRIVATE);
     int prayCount = getPrayCountToday();
     SharedPreferences.Editor editor = settings.edit();
     Date today = new Date();
@@ -111,7 +110,7 @@ public class App extends fm.jihua.common.App {
   }
 
   public final void setTencentToken(String str) {
-    SharedPreferences.Editor editor = getSharedPreferences("base", 0).edit();
+    SharedPreferences.Editor editor = getSharedPreferences("base", MODE_PRIVATE).edit();
     editor.putString("tencent_token", str);
     editor.commit();
   }
@@ -121,7 +120,7 @@ public class App extends fm.jihua.common.App {
    * zone; any other day yields 0.
    */
   public final int getPrayCountToday() {
-    SharedPreferences settings = getSharedPreferences("base", 0);
+    SharedPreferences settings = getSharedPreferences("base", MODE_PRIVATE);
 
     Date today = new Date();
     SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
@@ -129,15 +128,14 @@ public class App extends fm.jihua.common.App {
     String lastPrayDate = settings.getString("pray_date", "");
 
     if (lastPrayDate.equals(formatter.format(today))) {
-      int prayCount = settings.getInt("pray_count", 0);
-      return prayCount;
+      return settings.getInt("pray_count", 0);
     } else {
       return 0;
     }
   }
 
   public final void setTencentOpenid(String str) {
-    SharedPreferences.Editor editor = getSharedPreferences("base", 0).edit();
+    SharedPreferences.Editor editor = getSharedPreferences("base", MODE_PRIVATE).edit();
     editor.putString("tencent_openid", str);
     editor.commit();
   }
@@ -146,8 +144,7 @@ public class App extends fm.jihua.common.App {
    * Returns 0 when no examination edit time was ever stored.
    */
   public final long getLastEditExaminationTime() {
-    SharedPreferences settings = getSharedPreferences("base", 0);
-    return settings.getLong("last_edit_examination_time", 0);
+    return getSharedPreferences("base", MODE_PRIVATE).getLong("last_edit_examination_time", 0);
   }
 
   /**
@@ -165,28 +162,23 @@ public class App extends fm.jihua.common.App {
    * Each credential getter returns null until its setter has stored a value.
    */
   public final String getWeiboToken() {
-    SharedPreferences localSharedPreferences = getSharedPreferences("base", 0);
-    return localSharedPreferences.getString("weibo_token", null);
+    return getSharedPreferences("base", MODE_PRIVATE).getString("weibo_token", null);
   }
 
   public final String getWeiboExpires() {
-    SharedPreferences localSharedPreferences = getSharedPreferences("base", 0);
-    return localSharedPreferences.getString("weibo_expires", null);
+    return getSharedPreferences("base", MODE_PRIVATE).getString("weibo_expires", null);
   }
 
   public final String getWeiboId() {
-    SharedPreferences localSharedPreferences = getSharedPreferences("base", 0);
-    return localSharedPreferences.getString("weibo_id", null);
+    return getSharedPreferences("base", MODE_PRIVATE).getString("weibo_id", null);
   }
 
   public final String getTencentToken() {
-    SharedPreferences localSharedPreferences = getSharedPreferences("base", 0);
-    return localSharedPreferences.getString("tencent_token", null);
+    return getSharedPreferences("base", MODE_PRIVATE).getString("tencent_token", null);
   }
 
   public final String getTencentOpenid() {
-    SharedPreferences localSharedPreferences = getSharedPreferences("base", 0);
-    return localSharedPreferences.getString("tencent_openid", null);
+    return getSharedPreferences("base", MODE_PRIVATE).getString("tencent_openid", null);
   }
 
   @Override
@@ -198,12 +190,12 @@ public class App extends fm.jihua.common.App {
     try {
       dbHelper = new DatabaseHelper(this);
       database = dbHelper.getWritableDatabase();
-    } catch (Exception localException1) {
+    } catch (Exception e) {
       try {
-        localException1.printStackTrace();
-        Log.e("KECHENGBIAO", "App readDatabse Exception:" + localException1.getMessage());
-      } catch (Exception localException2) {
-        localException2.printStackTrace();
+        e.printStackTrace();
+        Log.e("KECHENGBIAO", "App readDatabse Exception:" + e.getMessage());
+      } catch (Exception logError) {
+        logError.printStackTrace();
         // Only reached when logging itself throws; the image folder and alarms are then skipped.
         return;
       }
