@@ -110,9 +110,7 @@ public final class ExamResultFragment extends BaseMenuFragment {
 			// Three or more prayers gives 1 to 5, fewer gives 0 to 4; e.g. count 3 and nextInt 4
 			// gives "result_5".
 			resultIndex = (prayerCountToday > 2 ? 1 : 0) + r.nextInt(5);
-			final String resName = "result_" + resultIndex;
-			final Resources resources = getResources();
-			resId = resources.getIdentifier(resName, "drawable", "fm.jihua.examination");
+			resId = res.getIdentifier("result_" + resultIndex, "drawable", "fm.jihua.examination");
 		}
 		final ImageView result = (ImageView) findView(R.id.pic);
 		result.setImageResource(resId);
@@ -143,8 +141,7 @@ public final class ExamResultFragment extends BaseMenuFragment {
 			}
 			((ViewGroup)findView(R.id.iv_banner_container)).addView(bannerLayout);
 		}
-		final View toast = findView(R.id.vg_share_button);
-		toast.setOnClickListener(clickListener);
+		findView(R.id.vg_share_button).setOnClickListener(clickListener);
 		findView(R.id.vg_say_prayer_again).setOnClickListener(clickListener);		
 	}
 }

@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ListView;
 
+import com.korovyansk.android.slideout.Slider;
 import com.umeng.fb.UMFeedbackService;
 
 import fm.jihua.kecheng.App;
@@ -102,7 +103,7 @@ public final class MenuListFragment extends ListFragment {
 		getListView().setBackgroundResource(R.drawable.menu_list_bg);
 		getListView().setDrawSelectorOnTop(false);
 
-		((MenuActivity)getActivity()).getSlider().setSlideOutEndCallback(
+		menuActivity.getSlider().setSlideOutEndCallback(
                 new MenuSlideOutCallback(this)
         );
 	}
@@ -114,9 +115,9 @@ public final class MenuListFragment extends ListFragment {
 				.getItem(position);
 		super.onListItemClick(listView, view, position, id);
 		if (item.isActivity()) {
-            // Ignore clicks while the slider is in state 1
-            if (this.menuActivity.getSlider().getState() != 1) {
-                ((MenuActivity)getActivity()).getSlider().close(selectedItemId.intValue() == item.getItemId(), true);
+            // Ignore clicks while the slider is moving
+            if (this.menuActivity.getSlider().getState() != Slider.STATE_MOVING) {
+                menuActivity.getSlider().close(selectedItemId.intValue() == item.getItemId(), true);
                 selectedItemId = item.getItemId();
                 adapter.setSelectedItemId(item.getItemId());
                 adapter.notifyDataSetChanged();

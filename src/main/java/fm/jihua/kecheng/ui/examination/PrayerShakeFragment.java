@@ -129,8 +129,7 @@ public final class PrayerShakeFragment extends BaseMenuFragment implements Senso
 				App.createTileDrawable(getResources()));
 		sensorManager = (SensorManager) activity
 				.getSystemService(Context.SENSOR_SERVICE);
-		// 1 is Sensor.TYPE_ACCELEROMETER.
-		accelerometer = sensorManager.getDefaultSensor(1);
+		accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 		vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
 	}
 }

@@ -57,9 +57,8 @@ final class ShareExamClickListener implements View.OnClickListener {
 		ShareHelper
 				.share(fragment.activity,
 						listView,
-						new StringBuilder(
-								"期末急急逼近，考试滚滚而来。这是我悲催的考试安排，也来晒晒你的？")
-								.append("——分享自考试倒计时").toString(),
+						"期末急急逼近，考试滚滚而来。这是我悲催的考试安排，也来晒晒你的？"
+								+ "——分享自考试倒计时",
 						"期末急急逼近，考试滚滚而来。这是我悲催的考试安排，也来晒晒你的？",
 						"Hi，\n这是我的考试信息 特别分享给你哦~ \n\n==============================\n考试倒计时\n获得地址：http://share.example/examination?s=ex_ae\n更多信息请访问我们的官方网站：http://home.example/\n");
 	}

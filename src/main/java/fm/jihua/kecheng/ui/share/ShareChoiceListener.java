@@ -37,10 +37,10 @@ final class ShareChoiceListener implements DialogInterface.OnClickListener {
 	private final View anchor;
 	private final String content;
 
-	ShareChoiceListener(Activity activity, View pickBox, String content,
+	ShareChoiceListener(Activity activity, View anchor, String content,
 			String text, String subject) {
 		this.activity = activity;
-		anchor = pickBox;
+		this.anchor = anchor;
 		this.content = content;
 		this.text = text;
 		this.subject = subject;

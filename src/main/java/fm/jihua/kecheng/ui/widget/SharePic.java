@@ -68,9 +68,9 @@ public class SharePic extends View {
 		if (bitmap!=null) {
 			// The top-left width×width square of the bitmap is scaled into a box the size of the
 			// border minus 34 by 20, e.g. 200×240 gives 166×220.
-			Rect dst = new Rect(0,0,bitmap.getWidth(),bitmap.getWidth());
-			Rect src = new Rect(0,0,stamp.getIntrinsicWidth()-34,stamp.getIntrinsicHeight()-20);
-			canvas.drawBitmap(bitmap,dst,src,paint);
+			Rect src = new Rect(0,0,bitmap.getWidth(),bitmap.getWidth());
+			Rect dst = new Rect(0,0,stamp.getIntrinsicWidth()-34,stamp.getIntrinsicHeight()-20);
+			canvas.drawBitmap(bitmap,src,dst,paint);
 		}
 		// 画边框
 		canvas.translate(-6,-12);

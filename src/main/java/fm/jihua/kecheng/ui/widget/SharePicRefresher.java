@@ -6,8 +6,8 @@ package fm.jihua.kecheng.ui.widget;
 final class SharePicRefresher implements Runnable {
 	private final SharePic pic;
 
-	SharePicRefresher(SharePic picBlock) {
-		pic = picBlock;
+	SharePicRefresher(SharePic pic) {
+		this.pic = pic;
 	}
 
 	@Override
