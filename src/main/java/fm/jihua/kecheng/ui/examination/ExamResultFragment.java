@@ -1,6 +1,7 @@
 package fm.jihua.kecheng.ui.examination;
 
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +48,7 @@ public final class ExamResultFragment extends BaseMenuFragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		final View view = inflater.inflate(R.layout.result, container, false);
-		container.setBackgroundColor(0xFF000000);
+		container.setBackgroundColor(Color.BLACK);
 		findView(R.id.camera).setVisibility(View.VISIBLE);
 		findView(R.id.camera).setOnClickListener(clickListener);
 		return view;

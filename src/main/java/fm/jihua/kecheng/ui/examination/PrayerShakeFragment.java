@@ -1,6 +1,7 @@
 package fm.jihua.kecheng.ui.examination;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -42,7 +43,7 @@ public final class PrayerShakeFragment extends BaseMenuFragment implements Senso
 			ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_prayer_shake, container,
 				false);
-		container.setBackgroundColor(0xFF000000);
+		container.setBackgroundColor(Color.BLACK);
 		((TextView) findView(R.id.action_bar_title)).setText("考前拜一拜");
 		findView(R.id.action_bar_menu_button).setVisibility(View.GONE);
 		return view;
