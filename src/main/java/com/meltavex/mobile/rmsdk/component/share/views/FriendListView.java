@@ -284,7 +284,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
     }
 
     @Override
-    public void onScrollStateChanged(AbsListView arg0, int arg1) {
+    public void onScrollStateChanged(AbsListView view, int scrollState) {
 
     }
 
@@ -470,7 +470,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
 	     * Runs on the UI thread.
 	     */
 	    @Override
-	    protected void publishResults(CharSequence arg0, FilterResults results) {
+	    protected void publishResults(CharSequence key, FilterResults results) {
 	        if (listView.mFriendsData != null) {
 	            listView.mFriendsData = (FriendListView.FriendItemData[]) results.values;
 	            // Marks the first row of each run of equal index so the adapter shows a section header
@@ -520,21 +520,21 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
 	    }
 
 	    @Override
-	    public Object getItem(int arg0) {
-	        return arg0;
+	    public Object getItem(int position) {
+	        return position;
 	    }
 
 	    @Override
-	    public long getItemId(int arg0) {
-	        return arg0;
+	    public long getItemId(int position) {
+	        return position;
 	    }
 
 	    @Override
-	    public View getView(int arg0, View arg1, ViewGroup arg2) {
+	    public View getView(int position, View convertView, ViewGroup parent) {
 	        // A new view is built on every call. Its views are stored back on the data item, so
 	        // setSelection and the photo loader can update the visible row directly.
 	        FriendItemView fv = new FriendItemView(listView.getContext());
-	        final FriendListView.FriendItemData data = listView.mFriendsData[arg0];
+	        final FriendListView.FriendItemData data = listView.mFriendsData[position];
 	        if (data.isFirst) {
 	            fv.mIndicator.setVisibility(View.VISIBLE);
 	            char index = data.index;
@@ -555,7 +555,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
 	            fv.mHeadView.setImageBitmap(data.headPhoto);
 	        } else {
 	            listView.loadHeadPhoto(data);
-	            listView.mFriendsData[arg0].headView = fv.mHeadView;
+	            listView.mFriendsData[position].headView = fv.mHeadView;
 	        }
 	        if (data.selected) {
 	            fv.mSelectedView.setVisibility(View.VISIBLE);
@@ -563,7 +563,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
 	        } else {
 	            fv.mSelectedView.setVisibility(View.GONE);
 	        }
-	        listView.mFriendsData[arg0].selectedView = fv.mSelectedView;
+	        listView.mFriendsData[position].selectedView = fv.mSelectedView;
 	        return fv;
 	    }
 

@@ -195,14 +195,14 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
     }
 
     @Override
-    public boolean onDown(MotionEvent arg0) {
+    public boolean onDown(MotionEvent e) {
         // A new touch clears the lock set during a pull.
         mLock = false;
         return false;
     }
 
     @Override
-    public boolean onFling(MotionEvent arg0, MotionEvent arg1, float arg2, float arg3) {
+    public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         LOG("==========onFling===" + mPadding);
         if (mPadding > 0 && mState != STATE_REFRESHING) {
             release();
@@ -243,7 +243,7 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
     }
 
     @Override
-    public void onLongPress(MotionEvent arg0) {
+    public void onLongPress(MotionEvent e) {
     }
 
     /**
@@ -269,8 +269,8 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
     }
 
     @Override
-    public boolean onScroll(MotionEvent arg0, MotionEvent arg1, float arg2, float arg3) {
-        if (arg0.getX() > mIndicatorX) {
+    public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
+        if (e1.getX() > mIndicatorX) {
             return false;
         }
         // sx is the container top and isx the first list row's top. isx is forced to −1 when the
@@ -292,7 +292,7 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
                         if (firstPosition > 0) {
                             isx = -1;
                         }
-                        return move(arg3, sx, isx);
+                        return move(distanceY, sx, isx);
                     }
                 }
             }
@@ -303,12 +303,12 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
     }
 
     @Override
-    public void onShowPress(MotionEvent arg0) {
+    public void onShowPress(MotionEvent e) {
 
     }
 
     @Override
-    public boolean onSingleTapUp(MotionEvent arg0) {
+    public boolean onSingleTapUp(MotionEvent e) {
 
         return false;
     }
