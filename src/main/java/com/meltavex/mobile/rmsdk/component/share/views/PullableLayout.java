@@ -89,13 +89,13 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
      * @param distance 纵向滑动距离
      * @return true已经处理下拉事件，false，不需要下拉
      */
-    private boolean move(float distance, int sx, int isx) {
+    private boolean move(float distance, int containerTop, int firstRowTop) {
 
         int offset = 0;
-        LOG("======distance== " + distance + " sx " + sx + " isx " + isx);
+        LOG("======distance== " + distance + " containerTop " + containerTop + " firstRowTop " + firstRowTop);
         if (mState != STATE_CLOSING) {
             if (distance > 0) {
-                if (sx <= 0) { // 如果已经下拉到最底下。没有必要显示松开白条
+                if (containerTop <= 0) { // 如果已经下拉到最底下。没有必要显示松开白条
                     if (mPadding != 0) {
                         mPadding = 0;
                         requestLayout();
@@ -103,7 +103,7 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
                     return false;
                 }
             } else {
-                if (isx != 0) { // 不是在顶部，不显示白条
+                if (firstRowTop != 0) { // 不是在顶部，不显示白条
                     return false;
                 }
             }
@@ -273,9 +273,9 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
         if (e1.getX() > mIndicatorX) {
             return false;
         }
-        // sx is the container top and isx the first list row's top. isx is forced to −1 when the
-        // first visible position is past 0, so the list counts as not at its top.
-        int sx = getContainer().getTop();
+        // The first row's top is forced to −1 when the first visible position is past 0, so the
+        // list counts as not at its top.
+        int containerTop = getContainer().getTop();
         View container = getContainer();
 
         if (container instanceof FrameLayout) {
@@ -287,12 +287,12 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
                     ListView lv = (ListView) view;
                     int lvCount = lv.getCount();
                     if (lvCount > 0) {
-                        int isx = lv.getChildAt(0).getTop();
+                        int firstRowTop = lv.getChildAt(0).getTop();
                         int firstPosition = lv.getFirstVisiblePosition();
                         if (firstPosition > 0) {
-                            isx = -1;
+                            firstRowTop = -1;
                         }
-                        return move(distanceY, sx, isx);
+                        return move(distanceY, containerTop, firstRowTop);
                     }
                 }
             }
@@ -313,8 +313,8 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
         return false;
     }
 
-    public void setLastUpdate(String d) {
-        mRefreshView.setBottomText(LAST_UPDATE + d);
+    public void setLastUpdate(String date) {
+        mRefreshView.setBottomText(LAST_UPDATE + date);
     }
 
     public void setPullRefreshListener(PullableLayout.PullRefreshListener lis) {
@@ -339,8 +339,8 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
         private int mCurrent;
         private int mTarget;
 
-        ReleaseRunnable(PullableLayout l) {
-            layout = l;
+        ReleaseRunnable(PullableLayout layout) {
+            this.layout = layout;
         }
 
         void setMovement(int fromTop, int toTop) {
