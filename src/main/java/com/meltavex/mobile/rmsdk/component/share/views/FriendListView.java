@@ -417,7 +417,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
 	            result = new FilterResults();
 	            if (listView.mOrgData == null) {
 	                synchronized (listView.mAdapter) {
-	                    listView.mOrgData = (FriendListView.FriendItemData[]) listView.mFriendsData.clone(); // clone一个副本备用。
+	                    listView.mOrgData = listView.mFriendsData.clone(); // clone一个副本备用。
 	                }
 	            }
 	            if (key != null && key.length() != 0) {
@@ -456,7 +456,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
 	                        fd.highLightStart = 0;
 	                        fd.highLightEnd = 0;
 	                    }
-	                    FriendListView.FriendItemData[] filtered = (FriendListView.FriendItemData[]) listView.mOrgData.clone();
+	                    FriendListView.FriendItemData[] filtered = listView.mOrgData.clone();
 	                    result.values = filtered;
 	                    result.count = filtered.length;
 	                    listView.mOrgData = null; // 释放副本
