@@ -65,8 +65,7 @@ class RenRenWebViewClient extends WebViewClient {
 			try {
 				InputStream is = webView.getContext().getAssets()
 						.open("html/error.html");
-				String s = new String(toByteArray(is), "UTF-8");
-				mErrorContent = Uri.encode(s).split("error_message_separator");
+				mErrorContent = Uri.encode(new String(toByteArray(is), "UTF-8")).split("error_message_separator");
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -91,8 +91,7 @@ public class RenrenWebView extends WebView {
 	 */
 	private void setDomStorageEnabled(WebSettings settings, boolean enable) {
 		try {
-			Class<?> claz = settings.getClass();
-			Method setDom = claz.getDeclaredMethod("setDomStorageEnabled",
+			Method setDom = settings.getClass().getDeclaredMethod("setDomStorageEnabled",
 					new Class[] { boolean.class });
 			setDom.setAccessible(true);
 			setDom.invoke(settings, new Object[] { enable });

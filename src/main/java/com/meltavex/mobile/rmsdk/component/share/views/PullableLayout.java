@@ -48,8 +48,7 @@ public class PullableLayout extends FrameLayout implements GestureDetector.OnGes
     private View getContainer() {
         if (mContainer == null) {
             if (getChildCount() > 1) {
-                View c = getChildAt(1);
-                mContainer = c;
+                mContainer = getChildAt(1);
             } else {
                 throw new RuntimeException("MUST CONTAINS AT LAST ONE VIEW");
             }
