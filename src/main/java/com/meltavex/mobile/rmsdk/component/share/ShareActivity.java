@@ -263,9 +263,7 @@ public class ShareActivity extends Activity implements ShareProcess.ShareProgres
 
 	public static void share(Activity context, File uploadImage, String caption) {
 		Intent intent = new Intent(context, ShareActivity.class);
-		// Type 0 means photo upload and type 1 means link share. getData and startShare switch on
-		// these same values.
-		intent.putExtra(INTENT_KEY_SHARE_TYPE, 0);
+		intent.putExtra(INTENT_KEY_SHARE_TYPE, ShareProcess.SHARE_TYPE_PHOTO);
 		intent.putExtra(INTENT_KEY_UPLOAD_IMAGE, uploadImage);
 		intent.putExtra(INTENT_KEY_CAPTION, caption);
 		context.startActivity(intent);
@@ -275,7 +273,7 @@ public class ShareActivity extends Activity implements ShareProcess.ShareProgres
 
 	public static void share(Activity context, PublishLinkShareRequest request) {
 		Intent intent = new Intent(context, ShareActivity.class);
-		intent.putExtra(INTENT_KEY_SHARE_TYPE, 1);
+		intent.putExtra(INTENT_KEY_SHARE_TYPE, ShareProcess.SHARE_TYPE_LINK);
 		intent.putExtra(INTENT_KEY_SHARE_URL, request.getUrl());
 		intent.putExtra(INTENT_KEY_SHARE_TITLE, request.getTitle());
 		intent.putExtra(INTENT_KEY_SHARE_THUMB_URL, request.getThumbUrl());
@@ -304,14 +302,14 @@ public class ShareActivity extends Activity implements ShareProcess.ShareProgres
 			mShareType = intent.getIntExtra(INTENT_KEY_SHARE_TYPE, -1);
 
 			switch (mShareType) {
-			case 0:
+			case ShareProcess.SHARE_TYPE_PHOTO:
 				mUploadImage = (File) intent
 						.getSerializableExtra(INTENT_KEY_UPLOAD_IMAGE);
 				mEditContent = intent.getStringExtra(INTENT_KEY_CAPTION);
 				mShareLayout.setDoneButtonText("上传");
 				break;
 
-			case 1:
+			case ShareProcess.SHARE_TYPE_LINK:
 				mShareUrl = intent.getStringExtra(INTENT_KEY_SHARE_URL);
 				mShareTitle = intent.getStringExtra(INTENT_KEY_SHARE_TITLE);
 				mShareThumbUrl = intent
@@ -548,13 +546,13 @@ public class ShareActivity extends Activity implements ShareProcess.ShareProgres
 		// Type 0 decodes the upload file on the main thread. mUploadImage must be non-null here,
 		// which share(Activity, File, String) provides.
 		switch (mShareType) {
-		case 0:
+		case ShareProcess.SHARE_TYPE_PHOTO:
 			Bitmap bitmap = BitmapFactory.decodeFile(mUploadImage
 					.getAbsolutePath());
 			mShareLayout.setContent(bitmap, null, null);
 			break;
 
-		case 1:
+		case ShareProcess.SHARE_TYPE_LINK:
 			loadImage();
 			break;
 		}
@@ -581,13 +579,13 @@ public class ShareActivity extends Activity implements ShareProcess.ShareProgres
 	final void startShare() {
 		LOG("=======start share===="+mShareType);
 		switch (mShareType) {
-		case 0:
+		case ShareProcess.SHARE_TYPE_PHOTO:
 			ShareProcess process = new SharePhotoProcess(getApplicationContext());
 			process.setShareProgressListener(this);
 			process.share(mUploadImage, mShareLayout.getText());
 			break;
 
-		case 1:
+		case ShareProcess.SHARE_TYPE_LINK:
 			process = new ShareLinkProcess(getApplicationContext());
 			process.setShareProgressListener(this);
 			process.share(mShareUrl, mShareTitle, mShareThumbUrl, mShareDesc,
