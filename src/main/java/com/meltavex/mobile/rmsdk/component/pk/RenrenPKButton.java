@@ -137,13 +137,13 @@ public class RenrenPKButton extends ImageButton implements View.OnClickListener,
         LOGD("[[width, height]]==>" + width + ", " + height);
         // This fallback is 90 raw pixels, not 90dp, so at density 2.0 the factor becomes 0.5.
         if (height <= 0) {
-            height = 90;
+            height = BUTTON_SIZE;
         }
-        float widthFactor = width > 0 ? (float) width / getSize(90) : (float) 90 / getSize(90);
+        float widthFactor = width > 0 ? (float) width / getSize(BUTTON_SIZE) : (float) BUTTON_SIZE / getSize(BUTTON_SIZE);
 
-        float heightFactor = (float) height / getSize(90);
-        int size = (int)(getSize(33) * widthFactor);
-        int vSize = (int)(getSize(33) * heightFactor);
+        float heightFactor = (float) height / getSize(BUTTON_SIZE);
+        int size = (int)(getSize(ICON_SIZE) * widthFactor);
+        int vSize = (int)(getSize(ICON_SIZE) * heightFactor);
         mIconSize = size >= vSize ? vSize : size;
         // setImageDrawable below sets mHasSetDrawable, so these defaults are applied at most once.
         // mIconSize is still recomputed on every resize.
