@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -151,7 +152,7 @@ public class RenrenPKButton extends ImageButton implements View.OnClickListener,
             int extraPadding = mIconSize / 2;
             setPadding(extraPadding, extraPadding, extraPadding, extraPadding);
             setScaleType(ScaleType.FIT_CENTER);
-            setBackgroundColor(0x00000000);
+            setBackgroundColor(Color.TRANSPARENT);
             setImageDrawable(ViewUtils.loadDrawableFromAsset(getContext(), DEFAULT_SRC_GROUND));
         }
     }

@@ -3,6 +3,7 @@ package com.meltavex.mobile.rmsdk.component.share.views;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.AbsListView;
@@ -122,7 +123,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
         mSelectedImage = ViewUtils.loadBitmapFromAsset(getContext(), "renren_social_plugin_share_list_checkbox");
         setAdapter(mAdapter);
         // A transparent cache hint keeps the row background from turning dark while scrolling.
-        setCacheColorHint(0);
+        setCacheColorHint(Color.TRANSPARENT);
         setFadingEdgeLength(0);
         setScrollingCacheEnabled(false);
         setOnScrollListener(this);
