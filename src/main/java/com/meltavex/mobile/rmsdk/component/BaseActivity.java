@@ -455,12 +455,12 @@ RMConnectCenter.LoginListener{
         }else{
             menu.setHeaderTitle(mRMConnectCenter.getUsername());
             menu.clear();
-            String logoutUrl = LocalizationUtil.getInstance(this,"strings.xml").getString("logo_sheet_logout_button_title");
-            LOGD("[[Logout Button Title]]==>" + logoutUrl);
-            menu.add(Menu.NONE, CONTEXT_MENU_LOGOUT_ID, Menu.NONE, logoutUrl);
-            String cancelUrl = LocalizationUtil.getInstance(this,"strings.xml").getString("logo_sheet_cancel_button_title");
-            LOGD("[[Cancel Button Title]]==>" + cancelUrl);
-            menu.add(Menu.NONE, CONTEXT_MENU_CANCEL_ID, Menu.FIRST, cancelUrl);
+            String logoutTitle = LocalizationUtil.getInstance(this,"strings.xml").getString("logo_sheet_logout_button_title");
+            LOGD("[[Logout Button Title]]==>" + logoutTitle);
+            menu.add(Menu.NONE, CONTEXT_MENU_LOGOUT_ID, Menu.NONE, logoutTitle);
+            String cancelTitle = LocalizationUtil.getInstance(this,"strings.xml").getString("logo_sheet_cancel_button_title");
+            LOGD("[[Cancel Button Title]]==>" + cancelTitle);
+            menu.add(Menu.NONE, CONTEXT_MENU_CANCEL_ID, Menu.FIRST, cancelTitle);
         }
     }
 
@@ -512,7 +512,7 @@ RMConnectCenter.LoginListener{
      * pages from the other state. The status is then recorded, and the back and forward buttons
      * follow the web view.
      */
-    public void onLoadPageStop(boolean isLoadFullPage) {
+    public void onLoadPageStop(boolean isSuccess) {
         if(mProgressDialog != null){
             mProgressDialog.dismiss();
         }
