@@ -20,7 +20,7 @@ public class FriendItemView extends LinearLayout {
 	/**
 	 * Static, so each asset is loaded once and the same drawable is shared by every row.
 	 */
-	protected static NinePatchDrawable mItemBg, mNameBg;
+	protected static NinePatchDrawable mItemBg, mIndexBg;
 	private final float mDensity = getResources().getDisplayMetrics().density;
 	protected TextView mIndexView;
 	protected LinearLayout mIndicator;
@@ -36,10 +36,10 @@ public class FriendItemView extends LinearLayout {
 		this.setBackgroundColor(0xffffffff);
 		this.setOrientation(LinearLayout.VERTICAL);
 
-		if (mNameBg == null) {
+		if (mIndexBg == null) {
 			// Uses the same index background and 36 dp height as the floating indicator in
 			// ChooseFriendsLayout, so the headers match it.
-			mNameBg = ViewUtils.loadNinePatchDrawableFromAsset(getContext(),
+			mIndexBg = ViewUtils.loadNinePatchDrawableFromAsset(getContext(),
 					"renren_social_plugin_share_list_index_bg");
 		}
 
@@ -51,7 +51,7 @@ public class FriendItemView extends LinearLayout {
 		mIndicator = new LinearLayout(getContext());
 		mIndicator.setLayoutParams(new LinearLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, (int) (36 * mDensity), 1));
-		mIndicator.setBackgroundDrawable(mNameBg);
+		mIndicator.setBackgroundDrawable(mIndexBg);
 		// GONE takes no space, so a row without a header is only its content row.
 		mIndicator.setVisibility(GONE);
 		mIndicator.setGravity(Gravity.CENTER_VERTICAL);
