@@ -172,14 +172,14 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
             mFriendsData = mOrgData; // a search is on: rebuild from the whole list
         }
         if (recentItems != null && mFriendsData != null) {
-            ArrayList<FriendListView.FriendItemData> mAtList = new ArrayList<FriendListView.FriendItemData>();
+            ArrayList<FriendListView.FriendItemData> atList = new ArrayList<FriendListView.FriendItemData>();
             ArrayList<FriendListView.FriendItemData> recents = new ArrayList<FriendListView.FriendItemData>(); // 更新本地cache
             // 已经@的最多只能保存5个
             for (FriendListView.FriendItemData data : mFriendsData) {
                 if (data.index == '@') {
                     data.isFirst = false; // 跟着一个列表，不需要在头部显示。
-                    if (!mAtList.contains(data)) {
-                        mAtList.add(data);
+                    if (!atList.contains(data)) {
+                        atList.add(data);
                     }
                 }
             }
@@ -209,8 +209,8 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
                     data.index = '@';
                     data.isFirst = false;
                     // An older '@' row equal to a new one is dropped, so it is not added twice.
-                    if (mAtList.contains(data)) {
-                        mAtList.remove(data);
+                    if (atList.contains(data)) {
+                        atList.remove(data);
                     }
                     // Each is inserted at 0, so the last item of recentItems ends up first.
                     tempData.add(0, data);
@@ -221,10 +221,10 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
                     // Fills the remaining slots with older '@' rows in their old order. E.g. with
                     // count 2 and 4 old rows, i starts at min(5-2-1, 3) = 2, and rows 2, 1, 0 are
                     // each inserted at position 2, giving new, new, old0, old1, old2.
-                    for (int i = MAX_RECENT_AT - count - 1 >= mAtList.size() - 1 ? mAtList.size() - 1 : MAX_RECENT_AT
-                            - count - 1; i >= 0 && i < mAtList.size(); i--) {
-                        tempData.add(count, mAtList.get(i));
-                        recents.add(count, mAtList.get(i));
+                    for (int i = MAX_RECENT_AT - count - 1 >= atList.size() - 1 ? atList.size() - 1 : MAX_RECENT_AT
+                            - count - 1; i >= 0 && i < atList.size(); i--) {
+                        tempData.add(count, atList.get(i));
+                        recents.add(count, atList.get(i));
                     }
                 }
                 mFriendsData = new FriendListView.FriendItemData[tempData.size()];
@@ -269,8 +269,8 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
                 int left = mCurrentIndicator.getLeft();
                 int right = mCurrentIndicator.getRight();
                 char index = mFriendsData[first].index;
-                String d = index == '@' ? "最近@的人" : String.valueOf(index);
-                mCurrentIndicator.setText(d);
+                String header = index == '@' ? "最近@的人" : String.valueOf(index);
+                mCurrentIndicator.setText(header);
                 if (mFriendsData[first + 1].isFirst && top <= dh) {
                     mCurrentIndicator.setVisibility(View.VISIBLE);
                     if (top <= dh) {
@@ -370,10 +370,10 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
     }
 
     /**
-     * Selects the first row whose index is at or after s. '#' is compared as '[', which follows
+     * Selects the first row whose index is at or after key. '#' is compared as '[', which follows
      * 'Z', so the '#' group comes after all letters. '@' precedes 'A', so recents come first.
      */
-    public void setPosition(char s) {
+    public void setPosition(char key) {
         if (mFriendsData != null) {
             int index = 0;
             for (FriendListView.FriendItemData data : mFriendsData) {
@@ -384,7 +384,7 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
                 if (data.index == '@') {
                     cp = '@';
                 }
-                if (cp >= s) {
+                if (cp >= key) {
                     // This is ListView.setSelection(int), not the private overload.
                     setSelection(index);
                     return;
@@ -495,8 +495,8 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
 
 	            if (listView.mFriendsData.length > 0) {
 	                char index = listView.mFriendsData[0].index;
-	                String d = index == '@' ? "最近@的人" : String.valueOf(index);
-	                listView.mCurrentIndicator.setText(d);
+	                String header = index == '@' ? "最近@的人" : String.valueOf(index);
+	                listView.mCurrentIndicator.setText(header);
 	            }
 	        }
 
@@ -539,8 +539,8 @@ public class FriendListView extends ListView implements AbsListView.OnScrollList
 	        if (data.isFirst) {
 	            fv.mIndicator.setVisibility(View.VISIBLE);
 	            char index = data.index;
-	            String d = index == '@' ? "最近@的人" : String.valueOf(index);
-	            fv.mIndexView.setText(d);
+	            String header = index == '@' ? "最近@的人" : String.valueOf(index);
+	            fv.mIndexView.setText(header);
 	        }
 	        // A zero end means no search highlight.
 	        if (data.highLightEnd == 0) {
