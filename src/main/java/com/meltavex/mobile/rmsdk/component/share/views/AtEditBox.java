@@ -97,9 +97,9 @@ public class AtEditBox extends EditText {
 		}
 	}
 
-	public boolean addPeople(final FriendItemData p) {
+	public boolean addPeople(final FriendItemData friend) {
 		boolean success = false;
-		LOG("==add p==" + p);
+		LOG("==add friend==" + friend);
 		if (reachMax) {
 			Toast.makeText(getContext(), "\u65e0\u6cd5@\u66f4\u591a\u597d\u53cb",
 					Toast.LENGTH_LONG).show();
@@ -108,7 +108,7 @@ public class AtEditBox extends EditText {
 			mTextWatcher.deleteInput();
 
 			TextView textView = new TextView(getContext());
-			textView.setText(" " + p.name + " ");
+			textView.setText(" " + friend.name + " ");
 			textView.setTextSize(14);
 			textView.setTextColor(0xff1969aa);
 			// Density is truncated before multiplying, so 1.5 gives 6 and 2.0 gives 12. Top
@@ -120,16 +120,16 @@ public class AtEditBox extends EditText {
 			ImageSpan span = new ImageSpan(getDrawable(textView));
 			// Both spans cover the whole "@name(uid)" text. It draws as one chip, and a click
 			// anywhere on it removes that friend.
-			String tail = "@" + p.name + "(" + p.uid + ")";
+			String tail = "@" + friend.name + "(" + friend.uid + ")";
 
 			SpannableString sp = new SpannableString(tail);
 			ClickableSpan clicks = new ClickableSpan() {
 
 				@Override
 				public void onClick(View widget) {
-					deletePeople(p);
+					deletePeople(friend);
 					if (mListener != null) {
-						mListener.onDeletePeople(p);
+						mListener.onDeletePeople(friend);
 					}
 				}
 			};
@@ -138,7 +138,7 @@ public class AtEditBox extends EditText {
 			sp.setSpan(clicks, 0, tail.length(),
 					Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-			mSelected.add(p);
+			mSelected.add(friend);
 			mSpanList.add(span);
 			append(sp);
 			append(" ");// add a space to enable break line
@@ -214,8 +214,8 @@ public class AtEditBox extends EditText {
 		getEditableText().clear();
 	}
 
-	public void updateAtCount(int c) {
-		mAtCount = c;
+	public void updateAtCount(int count) {
+		mAtCount = count;
 		checkCount();
 	}
 
