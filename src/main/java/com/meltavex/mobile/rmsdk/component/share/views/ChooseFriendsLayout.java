@@ -193,7 +193,7 @@ public class ChooseFriendsLayout extends LinearLayout {
 		this.mSpeedIndex.addView(at);
 
 		// 添加A-Z
-		for (int c = 65; c <= 90; c++) {
+		for (int c = 'A'; c <= 'Z'; c++) {
 			TextView tv = new TextView(getContext());
 			tv.setLayoutParams(new LinearLayout.LayoutParams(
 					LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, 1));
