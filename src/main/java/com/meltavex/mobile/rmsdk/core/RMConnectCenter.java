@@ -107,8 +107,8 @@ public class RMConnectCenter {
 		return RequestAccessScopes;
 	}
     
-    public <T> T getResource(Class<T> classz, String method, String action,HttpEntity entity) {
-        return mHttpClientImpl != null ? mHttpClientImpl.getResource(classz, method, action,entity) : null;
+    public <T> T getResource(Class<T> classz, String url, String method,HttpEntity entity) {
+        return mHttpClientImpl != null ? mHttpClientImpl.getResource(classz, url, method,entity) : null;
     }
     
     public long getSDKStartTime() {
