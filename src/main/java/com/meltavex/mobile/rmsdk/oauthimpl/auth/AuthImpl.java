@@ -67,10 +67,10 @@ public class AuthImpl implements AuthInterface {
         return false;
     }
 
-    public void login(int serverType, String apiKey, String scope, boolean hasMultiLogin, boolean isMultiLogin) {
+    public void login(int requestCode, String apiKey, String scope, boolean readOnly, boolean switchUser) {
         if (mInternalAuthImpl != null && mInternalAuthImpl instanceof LoginLogic) {
             LoginLogic loginLogic = (LoginLogic) mInternalAuthImpl;
-            loginLogic.loginByLocalOAuth(serverType, apiKey, scope, hasMultiLogin, isMultiLogin);
+            loginLogic.loginByLocalOAuth(requestCode, apiKey, scope, readOnly, switchUser);
         }
     }
 

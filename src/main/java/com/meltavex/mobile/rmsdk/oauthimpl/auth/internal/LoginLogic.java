@@ -136,7 +136,7 @@ public class LoginLogic implements RMConnectCenter.LoginListener, InternalAuthIn
 		localizationUtil = LocalizationUtil.getInstance(mContext);
 	}
 
-	public void loginByLocalOAuth(int requestCode, String appId, String scopes, boolean readOnly, 
+	public void loginByLocalOAuth(int requestCode, String apiKey, String scopes, boolean readOnly, 
 			boolean switchUser) {
 		// The request code is stored first so SSO.onActivityResult accepts the OAuthActivity
 		// result. With a non-Activity context nothing is launched.
@@ -144,7 +144,7 @@ public class LoginLogic implements RMConnectCenter.LoginListener, InternalAuthIn
 		if (mContext instanceof Activity) {
 			Intent intent = new Intent();
 			intent.setClass(mContext, OAuthActivity.class);
-			intent.putExtra("apikey", appId);
+			intent.putExtra("apikey", apiKey);
 			intent.putExtra("scopes", scopes);
 			intent.putExtra("read_only", readOnly);
 			intent.putExtra("switch_user", switchUser);
@@ -152,13 +152,13 @@ public class LoginLogic implements RMConnectCenter.LoginListener, InternalAuthIn
 		}
 	}
 	
-	public boolean loginByOAuth(int requestCode, String appId,
+	public boolean loginByOAuth(int requestCode, String apiKey,
 			String clientSecretKey, String scopes) {
 
 		if (mSSO == null) {
 			mSSO = new SSO(mContext, this);
 		}
-		return mSSO.login(requestCode, appId, clientSecretKey, scopes);
+		return mSSO.login(requestCode, apiKey, clientSecretKey, scopes);
 	}
 
 	public void logout() {
