@@ -231,14 +231,14 @@ public class LoginLogic implements RMConnectCenter.LoginListener, InternalAuthIn
 	public void onStart() {
 	}
 
-	public void onRestoreInstanceState(Bundle outState) {
-		if(outState!=null){
+	public void onRestoreInstanceState(Bundle savedInstanceState) {
+		if(savedInstanceState!=null){
 			// A null bundle is ignored. Otherwise the saved request code is restored so a later
 			// result still matches.
 			if (mSSO == null) {
 				mSSO = new SSO(mContext, this);
 			}
-			mSSO.onRestoreInstanceState(outState);
+			mSSO.onRestoreInstanceState(savedInstanceState);
 		}
 	}
 

@@ -425,17 +425,17 @@ public class SSO {
 
 	}
 
-	public void onRestoreInstanceState(Bundle outState) {
-		mClientSecretKey = outState.getString("clientSecretKey");
+	public void onRestoreInstanceState(Bundle savedInstanceState) {
+		mClientSecretKey = savedInstanceState.getString("clientSecretKey");
 		// getInt returns 0 when the key is absent. The bundle must be non-null, which LoginLogic
 		// checks.
-		mRequestCode = outState.getInt("requestCode");
+		mRequestCode = savedInstanceState.getInt("requestCode");
 	}
 
-	public void onSaveInstanceState(Bundle inState) {
+	public void onSaveInstanceState(Bundle outState) {
 
-		inState.putString("clientSecretKey", mClientSecretKey);
-		inState.putInt("requestCode", mRequestCode);
+		outState.putString("clientSecretKey", mClientSecretKey);
+		outState.putInt("requestCode", mRequestCode);
 	}
 	public void setLoginListener(RMConnectCenter.LoginListener mLoginListener) {
 		this.mLoginListener = mLoginListener;
