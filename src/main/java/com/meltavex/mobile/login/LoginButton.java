@@ -23,7 +23,7 @@ import com.meltavex.mobile.rmsdk.core.utils.ViewUtils;
 public class LoginButton extends LinearLayout {
 	private RMConnectCenter center;
 
-	private LocalizationUtil locationUtil;
+	private LocalizationUtil localizationUtil;
 
 	private static final String RENREN_ICON = "rr_icon"; // 按钮图片标志
 	private static final String LOGIN_BUTTON_IMG = "rr_login";
@@ -72,7 +72,7 @@ public class LoginButton extends LinearLayout {
 				LOGIN_BUTTON_IMG));
 
 		// The label text is chosen at draw time, and setText reads this field then.
-		locationUtil = LocalizationUtil.getInstance(context);
+		localizationUtil = LocalizationUtil.getInstance(context);
 	}
 
 	/**
@@ -105,9 +105,9 @@ public class LoginButton extends LinearLayout {
 	private void setText() {
 		String btnText = "";
 		if (center.hasLogin()) {
-			btnText = locationUtil.getString("logout_button_text");
+			btnText = localizationUtil.getString("logout_button_text");
 		} else {
-			btnText = locationUtil.getString("login_button_text");
+			btnText = localizationUtil.getString("login_button_text");
 		}
 		mButtonText.setText(btnText);
 	}

@@ -50,7 +50,7 @@ public class OAuthActivity extends Activity {
     
     ProgressDialog mLoadDialog;
     
-    LocalizationUtil locationUtil;
+    LocalizationUtil localizationUtil;
     
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class OAuthActivity extends Activity {
         Intent intent = getIntent();
         mIsRegisteProcess = intent.getBooleanExtra("registe", false);
         
-        locationUtil = LocalizationUtil.getInstance(this);
+        localizationUtil = LocalizationUtil.getInstance(this);
         
         if (!mIsRegisteProcess) {
             clientId = intent.getStringExtra("apikey");
@@ -239,9 +239,9 @@ public class OAuthActivity extends Activity {
                 String description, String failingUrl) {
             activity.mRetryUrl = failingUrl;
             
-            loadErrorPage(view, activity.locationUtil.getString("cant_detect_network_error"), 
-                    activity.locationUtil.getString("network_checked_retry"), 
-                    activity.locationUtil.getString("network_error_close"));
+            loadErrorPage(view, activity.localizationUtil.getString("cant_detect_network_error"), 
+                    activity.localizationUtil.getString("network_checked_retry"), 
+                    activity.localizationUtil.getString("network_error_close"));
             
             activity.LOGD("[[onReceiveError]] errorCode: " + errorCode);
             activity.LOGD("[[onReceiveError]] description: " + description);
