@@ -253,7 +253,7 @@ public class BeanRequestImpl implements BeanRequestInterface {
     }
 
     @Override
-    public void setUserInfo(UserInfo accessToken) {
-        mUserInfo = accessToken;
+    public void setUserInfo(UserInfo userInfo) {
+        mUserInfo = userInfo;
     }
 }
