@@ -151,18 +151,18 @@ public class BeanRequestImpl implements BeanRequestInterface {
          */
         @SuppressWarnings("unchecked")
         Class<String> responseClass = (Class<String>) new String().getClass();
-        String mResponse = mCenter.getResource(responseClass, "https://api.m.meltavex.com/api/",
+        String response = mCenter.getResource(responseClass, "https://api.m.meltavex.com/api/",
                 "POST", entity);
         if (DEBUG)
-            LOGD("[[RRConnect::request::" + request + "]] " + mResponse
+            LOGD("[[RRConnect::request::" + request + "]] " + response
                     + "<<<<<<<<<<<");
         // A null response is reported as error -2.
-        if (mResponse == null)
+        if (response == null)
             throw new RRException(-2, "服务器错误，请稍后重试", null);
         else {
             // An error body is thrown with the server's code and message, plus the center's text
             // for that code.
-            RRFailureResponse error = JsonUtils.parseError(mResponse);
+            RRFailureResponse error = JsonUtils.parseError(response);
             if (error != null) {
                 if (DEBUG)
                     LOGD("[[response]] " + error.toString());
@@ -173,7 +173,7 @@ public class BeanRequestImpl implements BeanRequestInterface {
             } else {
                 // parse returns null on a mapping failure, so this method can return null without
                 // throwing.
-                T obj = JsonUtils.parse(mResponse, request.getGenericType());
+                T obj = JsonUtils.parse(response, request.getGenericType());
                 return obj;
             }
         }

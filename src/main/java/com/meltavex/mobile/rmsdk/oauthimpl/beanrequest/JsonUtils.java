@@ -11,10 +11,10 @@ public class JsonUtils {
      * Returns null for empty input, a null class or a mapping failure. Exceptions are printed, not
      * rethrown.
      */
-    public static <T> T parse(String response, Class<T> tempClass) {
+    public static <T> T parse(String response, Class<T> type) {
         if (TextUtils.isEmpty(response))
             return null;
-        if (tempClass == null)
+        if (type == null)
             return null;
         // The mapper is created once on first use and shared by both methods.
         if (mapper == null) {
@@ -22,7 +22,7 @@ public class JsonUtils {
         }
         T obj = null;
         try {
-            obj = mapper.readValue(response, tempClass);
+            obj = mapper.readValue(response, type);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -33,15 +33,15 @@ public class JsonUtils {
      * A body that maps with error code 0 and no message counts as success. A mapping failure also
      * returns null, so the caller then parses the body as a normal result.
      */
-    public static RRFailureResponse parseError(String mResponse) {
-        if (TextUtils.isEmpty(mResponse))
+    public static RRFailureResponse parseError(String response) {
+        if (TextUtils.isEmpty(response))
             return null;
         if (mapper == null) {
             mapper = new JsonMapper();
         }
         RRFailureResponse error = null;
         try {
-            error = (RRFailureResponse) mapper.readValue(mResponse,
+            error = (RRFailureResponse) mapper.readValue(response,
                     RRFailureResponse.class);
             if (error != null && error.getErrorCode() == 0
                     && error.getErrorMessage() == null)
