@@ -330,7 +330,7 @@ public class RMConnectCenter {
     		@Override
     		public void run() {
     			try {
-    				T t = (T) request(request);
+    				T t = request(request);
     				if(listener!=null){
     					listener.onComplete(t);
     				}

@@ -292,9 +292,9 @@ class RegisterLayout extends RelativeLayout {
         sendSmsButton.setBackgroundDrawable(sentButtonDraw);
         sendSmsButton.setTextColor(0xfff2f2f2);
         sendSmsButton.setTextSize(18f);
-        // The cast binds before the shift, so this is half of padding: 20 px at density 2.0 gives
-        // 10 px top and bottom. The 10 px sides are not scaled.
-        sendSmsButton.setPadding(10, (int) padding >> 1, 10, (int) padding >> 1);
+        // Half of padding top and bottom: 20 px at density 2.0 gives 10 px. The 10 px sides are not
+        // scaled.
+        sendSmsButton.setPadding(10, padding >> 1, 10, padding >> 1);
         // The number in this label must match the one in the smsto: URI below.
         sendSmsButton.setText(localizationUtil.getString("register_sent_sms_button_title") + "106900867742");
         

@@ -149,9 +149,7 @@ public class BeanRequestImpl implements BeanRequestInterface {
         /*
          * 验证返回的错误 - 有错抛出RRException
          */
-        @SuppressWarnings("unchecked")
-        Class<String> responseClass = (Class<String>) new String().getClass();
-        String response = mCenter.getResource(responseClass, "https://api.m.meltavex.com/api/",
+        String response = mCenter.getResource(String.class, "https://api.m.meltavex.com/api/",
                 "POST", entity);
         if (DEBUG)
             LOGD("[[RRConnect::request::" + request + "]] " + response

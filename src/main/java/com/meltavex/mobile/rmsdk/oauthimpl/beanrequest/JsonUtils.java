@@ -41,7 +41,7 @@ public class JsonUtils {
         }
         RRFailureResponse error = null;
         try {
-            error = (RRFailureResponse) mapper.readValue(response,
+            error = mapper.readValue(response,
                     RRFailureResponse.class);
             if (error != null && error.getErrorCode() == 0
                     && error.getErrorMessage() == null)
