@@ -183,16 +183,14 @@ class AccessTokenManager {
 	}
 
 	public String getAccessToken() {
-		String output = decrypt(mSP.getString(RENREN_SDK_ACCESS_TOKEN, null));
-		return output;
+		return decrypt(mSP.getString(RENREN_SDK_ACCESS_TOKEN, null));
 	}
 
 	/**
 	 * Stored in plain text, like scope.
 	 */
 	public String getHeadUrl() {
-		String url = mSP.getString(RENREN_SDK_HEAD_URL, null);
-		return url;
+		return mSP.getString(RENREN_SDK_HEAD_URL, null);
 	}
 
 	public Boolean getLoginStatus() {
@@ -200,33 +198,27 @@ class AccessTokenManager {
 	}
 
 	public String getRealname() {
-		String name = decrypt(mSP.getString(RENREN_SDK_REAL_NAME, null));
-		return name;
+		return decrypt(mSP.getString(RENREN_SDK_REAL_NAME, null));
 	}
 
 	public String getScope() {
-		String scope = mSP.getString(RENREN_SDK_SCOPE, null);
-		return scope;
+		return mSP.getString(RENREN_SDK_SCOPE, null);
 	}
 
 	public String getSecretKey() {
-		String key = decrypt(mSP.getString(RENREN_SDK_SECRET_KEY, null));
-		return key;
+		return decrypt(mSP.getString(RENREN_SDK_SECRET_KEY, null));
 	}
 
 	public String getSession() {
-		String session = decrypt(mSP.getString(RENREN_SDK_SESSION, null));
-		return session;
+		return decrypt(mSP.getString(RENREN_SDK_SESSION, null));
 	}
 
 	public String getTicket() {
-		String ticket = decrypt(mSP.getString(RENREN_SDK_TICKET, null));
-		return ticket;
+		return decrypt(mSP.getString(RENREN_SDK_TICKET, null));
 	}
 
 	public String getUID() {
-		String uid = decrypt(mSP.getString(RENREN_SDK_UID, null));
-		return uid;
+		return decrypt(mSP.getString(RENREN_SDK_UID, null));
 	}
 
 	/**
@@ -234,8 +226,7 @@ class AccessTokenManager {
 	 */
 	public void setAccessToken(String value) {
 		if (value != null) {
-			String input = encrypt(value);
-			mEditor.putString(RENREN_SDK_ACCESS_TOKEN, input);
+			mEditor.putString(RENREN_SDK_ACCESS_TOKEN, encrypt(value));
 			mEditor.commit();
 		}
 	}

@@ -45,8 +45,7 @@ public class DefaultImplLoader {
 			// creates a new error handler.
 			Class<?> clazz = Class.forName("com.meltavex.mobile.rmsdk.coreimpl.errorhandler.ErrorHandlerImpl");
 			Constructor<?> constructor = clazz.getConstructor(Context.class);
-			Object obj = constructor.newInstance(context);
-			rmcc.setErrorHandlerImpl((ErrorHandlerInterface) obj);
+			rmcc.setErrorHandlerImpl((ErrorHandlerInterface) constructor.newInstance(context));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

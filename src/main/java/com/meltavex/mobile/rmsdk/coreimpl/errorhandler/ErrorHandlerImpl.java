@@ -49,8 +49,7 @@ public class ErrorHandlerImpl implements ErrorHandlerInterface {
 				LOGD("[[getErrorMessage]]" + response.toString());
 				ErrorMsgResponse.ErrorInfoItem[] itemList = response.getErrorItemList();
 				if (itemList != null) {
-					ServerErrorUtils utils = ServerErrorUtils.getInstance(mContext);
-					utils.updateErrorInfo(Arrays.asList(itemList));
+					ServerErrorUtils.getInstance(mContext).updateErrorInfo(Arrays.asList(itemList));
 				}
 			}
 		} catch (RRException e) {

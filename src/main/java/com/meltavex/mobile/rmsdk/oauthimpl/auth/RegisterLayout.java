@@ -331,8 +331,7 @@ class RegisterLayout extends RelativeLayout {
 					Intent intent = new Intent();
 					intent.setAction(Intent.ACTION_SENDTO);
 					intent.setData(Uri.parse("smsto:106900867742"));
-					Context ctx = RegisterLayout.this.getContext();
-					ctx.startActivity(intent);
+					RegisterLayout.this.getContext().startActivity(intent);
 				} catch (ActivityNotFoundException e) {
 					LOGD("Send Message Activity Not Found!");
 					Toast.makeText(RegisterLayout.this.getContext(),localizationUtil.getString("function_sms_not_support"), Toast.LENGTH_SHORT).show();

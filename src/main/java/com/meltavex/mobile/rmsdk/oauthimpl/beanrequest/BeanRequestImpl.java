@@ -171,8 +171,7 @@ public class BeanRequestImpl implements BeanRequestInterface {
             } else {
                 // parse returns null on a mapping failure, so this method can return null without
                 // throwing.
-                T obj = JsonUtils.parse(response, request.getGenericType());
-                return obj;
+                return JsonUtils.parse(response, request.getGenericType());
             }
         }
     }

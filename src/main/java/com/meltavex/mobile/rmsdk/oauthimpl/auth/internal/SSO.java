@@ -80,8 +80,7 @@ public class SSO {
 		boolean ret;
 		try {
 
-			String clsName = AM_CLS_NAME;
-			Class amManagerCls = Class.forName(clsName);
+			Class amManagerCls = Class.forName(AM_CLS_NAME);
 			// This constructor signature must match exactly or getConstructor throws. A Context
 			// that is not an Activity makes newInstance throw, which is caught here.
 			Class[] paramsType = { Activity.class, String.class, String.class,
@@ -119,8 +118,7 @@ public class SSO {
 		String[] accounts = null;
 
 		try {
-			String clsName = AM_CLS_NAME;
-			Class amManagerCls = Class.forName(clsName);
+			Class amManagerCls = Class.forName(AM_CLS_NAME);
 
 			Class[] paramsType = { Activity.class, String.class, String.class,
 					String.class };
