@@ -113,8 +113,8 @@ class RegisterLayout extends RelativeLayout {
 	
 	private void initRegisteLayoutsItems(boolean land) {
 		 
-		// A uniq id of fifteen zeros selects the without-sim tip string.
-		boolean isEmptyImie = "000000000000000".equals(EnvironmentUtil.getInstance(mContext).getUniqId());
+		// A device without an id (UNIQID_FOR_PAD) gets the without-sim tip string.
+		boolean isEmptyImie = EnvironmentUtil.UNIQID_FOR_PAD.equals(EnvironmentUtil.getInstance(mContext).getUniqId());
 		Drawable bgDraw =	ViewUtils.loadNinePatchDrawableFromAsset(getContext(),
 					"rm_login_background");
 		Bitmap logo_land =	ViewUtils.loadBitmapFromAsset(getContext(),

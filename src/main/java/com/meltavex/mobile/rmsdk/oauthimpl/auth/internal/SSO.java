@@ -351,8 +351,8 @@ public class SSO {
 		if (requestCode == mRequestCode) {
 			LOGD("[[SSO]] result ok");
 			switch (resultCode) {
-			// -1 is Activity.RESULT_OK. Success without data returns false and notifies nobody.
-			case -1: {
+			// Success without data returns false and notifies nobody.
+			case Activity.RESULT_OK: {
 				if (data != null) {
 					String accessToken = data
 							.getStringExtra(INTENT_REQUEST_KEY_ACCESS_TOKEN);
