@@ -90,9 +90,9 @@ public class SSO {
 			RMConnectCenter center = RMConnectCenter.getInstance(context);
 			String apiKey = center.getApiKey();
 			String scopes = center.getRequestAccessScopes();
-			String baseVersion = EnvironmentUtil.getInstance(context).getClientInfo();
+			String clientInfo = EnvironmentUtil.getInstance(context).getClientInfo();
 			Object amInstance = constructor.newInstance(context, apiKey,
-					scopes, baseVersion);
+					scopes, clientInfo);
 			Method enabled = amManagerCls.getMethod(methodName, new Class[] {});
 			Object result = enabled.invoke(amInstance, new Object[] {});
 			if (result instanceof Boolean) {
@@ -128,10 +128,10 @@ public class SSO {
 			RMConnectCenter center = RMConnectCenter.getInstance(context);
 			String apiKey = center.getApiKey();
 			String scopes = center.getRequestAccessScopes();
-			String baseVersion = EnvironmentUtil.getInstance(context)
+			String clientInfo = EnvironmentUtil.getInstance(context)
 					.getClientInfo();
 			Object amInstance = constructor.newInstance(context, apiKey,
-					scopes, baseVersion);
+					scopes, clientInfo);
 			Method enabled = amManagerCls.getMethod(methodName, new Class[] {});
 			Object result = enabled.invoke(amInstance);
 			if (result != null && (result instanceof String[])) {
@@ -223,9 +223,8 @@ public class SSO {
 		
 			final Method loginFail = callBack.getMethod("loginFail",
 					new Class[] { loginErrorC });
-			String baseVersion = EnvironmentUtil.getInstance(mContext)
+			String clientInfo = EnvironmentUtil.getInstance(mContext)
 					.getClientInfo();
-			String clientInfo = baseVersion;
 			// Kept in a field so the callback and logout() reach the same manager instance.
 			mRenrenAccountManagerInstance = constructor.newInstance(mContext, apikey, scopes,
 					clientInfo);
