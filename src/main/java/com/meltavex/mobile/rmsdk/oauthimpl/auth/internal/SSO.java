@@ -132,8 +132,8 @@ public class SSO {
 					.getClientInfo();
 			Object amInstance = constructor.newInstance(context, apiKey,
 					scopes, clientInfo);
-			Method enabled = amManagerCls.getMethod(methodName, new Class[] {});
-			Object result = enabled.invoke(amInstance);
+			Method getAccountsMethod = amManagerCls.getMethod(methodName, new Class[] {});
+			Object result = getAccountsMethod.invoke(amInstance);
 			if (result != null && (result instanceof String[])) {
 				accounts = (String[]) result;
 			}
