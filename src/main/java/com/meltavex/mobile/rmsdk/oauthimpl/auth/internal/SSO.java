@@ -378,12 +378,12 @@ public class SSO {
 
 		// A new UserInfo replaces the stored one, so fields from any earlier login are dropped
 		// before verification.
-		UserInfo mLoginUserInfo = new UserInfo();
-		mLoginUserInfo.setAccessToken(accessToken);
-		mLoginUserInfo.setScope(scopes);
+		UserInfo userInfo = new UserInfo();
+		userInfo.setAccessToken(accessToken);
+		userInfo.setScope(scopes);
 		final RMConnectCenter center = RMConnectCenter.getInstance(mContext);
 		center.getAppInfo().setSDKStartTime(System.currentTimeMillis());
-		center.setUserInfo(mLoginUserInfo);
+		center.setUserInfo(userInfo);
 
 		String actionId = null;
 		if (isFromSSO) {
@@ -434,8 +434,8 @@ public class SSO {
 		outState.putString("clientSecretKey", mClientSecretKey);
 		outState.putInt("requestCode", mRequestCode);
 	}
-	public void setLoginListener(RMConnectCenter.LoginListener mLoginListener) {
-		this.mLoginListener = mLoginListener;
+	public void setLoginListener(RMConnectCenter.LoginListener listener) {
+		this.mLoginListener = listener;
 	}
 	public void setRequestCode(int requestCode){
 		mRequestCode = requestCode;
