@@ -93,9 +93,9 @@ public class LoginCenter {
 
 	private void doStat() {
 
-		GetClientCountRequest gccr = new GetClientCountRequest.Builder(
+		GetClientCountRequest request = new GetClientCountRequest.Builder(
 				feedServerTime, pageServerTime, lastInqueryTime).create();
-		center.request(gccr, new ResponseListener<GetClientCountResponse>() {
+		center.request(request, new ResponseListener<GetClientCountResponse>() {
 
 			@Override
 			public void onComplete(GetClientCountResponse response) {

@@ -167,19 +167,19 @@ class AccessTokenManager {
 		if (mUid == null) {
 			mUid = "";
 		}
-		SharedPreferences p = mContext.getSharedPreferences(RENREN_SDK_CONFIG
+		SharedPreferences preferences = mContext.getSharedPreferences(RENREN_SDK_CONFIG
 				+ mUid, Context.MODE_PRIVATE);
-		SharedPreferences.Editor e = p.edit();
-		e.remove(RENREN_SDK_SESSION);
-		e.remove(RENREN_SDK_TICKET);
-		e.remove(RENREN_SDK_UID);
-		e.remove(RENREN_SDK_SECRET_KEY);
-		e.remove(RENREN_SDK_HASLOGIN);
-		e.remove(RENREN_SDK_REAL_NAME);
-		e.remove(RENREN_SDK_LOGIN_TYPE);
-		e.remove(RENREN_SDK_ACCESS_TOKEN);
-		e.remove(RENREN_SDK_SCOPE);
-		e.commit();
+		SharedPreferences.Editor editor = preferences.edit();
+		editor.remove(RENREN_SDK_SESSION);
+		editor.remove(RENREN_SDK_TICKET);
+		editor.remove(RENREN_SDK_UID);
+		editor.remove(RENREN_SDK_SECRET_KEY);
+		editor.remove(RENREN_SDK_HASLOGIN);
+		editor.remove(RENREN_SDK_REAL_NAME);
+		editor.remove(RENREN_SDK_LOGIN_TYPE);
+		editor.remove(RENREN_SDK_ACCESS_TOKEN);
+		editor.remove(RENREN_SDK_SCOPE);
+		editor.commit();
 	}
 
 	public String getAccessToken() {

@@ -140,17 +140,17 @@ public class EnvironmentUtil {
 
 	public String getNetworkOperator() {
 		TelephonyManager tm;
-		String no = "";
+		String operator = "";
 		
 		// Same fallback: "" without READ_PHONE_STATE or when no operator is reported.
 		if (mContext.checkCallingOrSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
 			tm = (TelephonyManager) mContext
 					.getSystemService(Context.TELEPHONY_SERVICE);
-			no = tm.getNetworkOperator();
+			operator = tm.getNetworkOperator();
 		}
-		no = ((null == no) ? "" : no);
+		operator = ((null == operator) ? "" : operator);
 		
-		return no;
+		return operator;
 	}
 
 	public String getPackageName() {

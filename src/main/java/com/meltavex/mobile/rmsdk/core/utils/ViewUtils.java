@@ -75,9 +75,9 @@ public class ViewUtils {
 	private static Object getFieldValueSafely(Field field, Object receiver) throws IllegalAccessException {
 		boolean oldAccessibleState = field.isAccessible();
 		field.setAccessible(true);
-		Object obj = field.get(receiver);
+		Object value = field.get(receiver);
 		field.setAccessible(oldAccessibleState);
-		return obj;
+		return value;
 	}
 	
 	/**

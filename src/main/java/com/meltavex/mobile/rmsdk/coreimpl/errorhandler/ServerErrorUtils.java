@@ -53,9 +53,9 @@ public class ServerErrorUtils {
 		if (mDataMap != null) {
 			Enumeration<?> keys = mDataMap.keys();
 			while(keys.hasMoreElements()) {
-				Object obj = keys.nextElement();
-				if (obj != null) {
-					LOGD("[[dumpErrorMap]] key : " + obj.toString() + " value :" + mDataMap.getProperty((String)obj));
+				Object key = keys.nextElement();
+				if (key != null) {
+					LOGD("[[dumpErrorMap]] key : " + key.toString() + " value :" + mDataMap.getProperty((String)key));
 				}
 			}
 		}

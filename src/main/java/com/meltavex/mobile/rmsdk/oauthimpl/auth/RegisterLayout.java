@@ -350,8 +350,8 @@ class RegisterLayout extends RelativeLayout {
 	/**
 	 * The second constructor passes its own context here.
 	 */
-	public void setParentContainer(Object obj) {
-		mParentObj = obj;
+	public void setParentContainer(Object parent) {
+		mParentObj = parent;
 	}
 	/**
 	 * Optional: the close button checks for null before calling it.
