@@ -52,9 +52,9 @@ public class LogoutBroadCastDispactcher extends BroadcastReceiver {
 		return context.getSharedPreferences(RENREN_SDK_CONFIG + RMConnectCenter.getInstance(context).getUserId(), Context.MODE_PRIVATE);
 	}
 	
-	public static void setLoginFromHD(Context context, boolean flag){
+	public static void setLoginFromHD(Context context, boolean fromHD){
 		SharedPreferences.Editor editor = getSP(context).edit();
-		editor.putBoolean(RENREN_SDK_KEY_IS_HD, flag);
+		editor.putBoolean(RENREN_SDK_KEY_IS_HD, fromHD);
 		editor.putBoolean(RENREN_SDK_KEY_IS_SSO, true);
 		editor.commit();
 	}

@@ -20,13 +20,13 @@ public class JsonUtils {
         if (mapper == null) {
             mapper = new JsonMapper();
         }
-        T obj = null;
+        T result = null;
         try {
-            obj = mapper.readValue(response, type);
+            result = mapper.readValue(response, type);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return obj;
+        return result;
     }
 
     /**
