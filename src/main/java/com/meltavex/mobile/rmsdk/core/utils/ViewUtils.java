@@ -275,46 +275,46 @@ public class ViewUtils {
 	 * creates a StateListDrawable. The images used are fileName + "_selected.9.png" and fileName + "_unselected.9.png".
 	 */
 	public static StateListDrawable loadNinePatchStateButton(Context context, String fileName) {
-		StateListDrawable spinnerIcon = new StateListDrawable();
+		StateListDrawable stateList = new StateListDrawable();
 		NinePatchDrawable selectDrawable = ViewUtils.loadNinePatchDrawableFromAsset(context, fileName + STATE_DRAWABLE_SELECTED_SUFFIX);
 		NinePatchDrawable unselectDrawable = ViewUtils.loadNinePatchDrawableFromAsset(context, fileName + STATE_DRAWABLE_UNSELECTED_SUFFIX);
-		spinnerIcon.addState(ViewState.PRESSED_ENABLED_STATE_SET, selectDrawable);
-		spinnerIcon.addState(ViewState.ENABLED_FOCUSED_STATE_SET, selectDrawable);
-		spinnerIcon.addState(ViewState.FOCUSED_STATE_SET, unselectDrawable);
-		spinnerIcon.addState(ViewState.EMPTY_STATE_SET, unselectDrawable);
-		return spinnerIcon;
+		stateList.addState(ViewState.PRESSED_ENABLED_STATE_SET, selectDrawable);
+		stateList.addState(ViewState.ENABLED_FOCUSED_STATE_SET, selectDrawable);
+		stateList.addState(ViewState.FOCUSED_STATE_SET, unselectDrawable);
+		stateList.addState(ViewState.EMPTY_STATE_SET, unselectDrawable);
+		return stateList;
 	}
 	
 	/**
 	 * creates a StateListDrawable. The images used are fileName + "_selected.png" and fileName + "_unselected.png".
 	 */
 	public static StateListDrawable loadStateButton(Context context, String fileName) {
-		StateListDrawable spinnerIcon = new StateListDrawable();
+		StateListDrawable stateList = new StateListDrawable();
 		Drawable selectDrawable = loadDrawableFromAsset(context, fileName + "_selected.png");
 		Drawable unselectDrawable = loadDrawableFromAsset(context, fileName +  "_unselected.png");
-		spinnerIcon.addState(ViewState.PRESSED_ENABLED_STATE_SET, selectDrawable);
-		spinnerIcon.addState(ViewState.ENABLED_FOCUSED_STATE_SET, selectDrawable);
-		spinnerIcon.addState(ViewState.FOCUSED_STATE_SET, unselectDrawable);
-		spinnerIcon.addState(ViewState.EMPTY_STATE_SET, unselectDrawable);
-		return spinnerIcon;
+		stateList.addState(ViewState.PRESSED_ENABLED_STATE_SET, selectDrawable);
+		stateList.addState(ViewState.ENABLED_FOCUSED_STATE_SET, selectDrawable);
+		stateList.addState(ViewState.FOCUSED_STATE_SET, unselectDrawable);
+		stateList.addState(ViewState.EMPTY_STATE_SET, unselectDrawable);
+		return stateList;
 	}
 	
 	/**
 	 * creates a StateListDrawable. The images used are fileName + "_selected.png", fileName + "_unselected.png" and fileName + "_disable.png".
 	 */
 	public static StateListDrawable loadStateButtonWithDisableState(Context context, String fileName) {
-		StateListDrawable spinnerIcon = new StateListDrawable();
+		StateListDrawable stateList = new StateListDrawable();
 		Drawable selectDrawable = loadDrawableFromAsset(context, fileName + "_selected.png");
 		Drawable unselectDrawable = loadDrawableFromAsset(context, fileName + "_unselected.png");
 		Drawable disableDrawable = loadDrawableFromAsset(context, fileName + "_disable.png");
 		// This must come before FOCUSED_STATE_SET and EMPTY_STATE_SET, which would otherwise match
 		// a disabled button.
-		spinnerIcon.addState(ViewState.DISABLE_SET, disableDrawable);
-		spinnerIcon.addState(ViewState.PRESSED_ENABLED_STATE_SET, selectDrawable);
-		spinnerIcon.addState(ViewState.ENABLED_FOCUSED_STATE_SET, selectDrawable);
-		spinnerIcon.addState(ViewState.FOCUSED_STATE_SET, unselectDrawable);
-		spinnerIcon.addState(ViewState.EMPTY_STATE_SET, unselectDrawable);
-		return spinnerIcon;
+		stateList.addState(ViewState.DISABLE_SET, disableDrawable);
+		stateList.addState(ViewState.PRESSED_ENABLED_STATE_SET, selectDrawable);
+		stateList.addState(ViewState.ENABLED_FOCUSED_STATE_SET, selectDrawable);
+		stateList.addState(ViewState.FOCUSED_STATE_SET, unselectDrawable);
+		stateList.addState(ViewState.EMPTY_STATE_SET, unselectDrawable);
+		return stateList;
 	}
 
 	/**
