@@ -140,7 +140,7 @@ class RegisterLayout extends RelativeLayout {
         // Each '$' is dropped from the output, so size counts the markers consumed and shifts
         // offsets into spannable. Example: "ab$cd$e" gives "abcde" with small [0,2), large [2,4)
         // and small [4,5).
-        int expendedNumber = tipStr.indexOf('$');
+        int markerIndex = tipStr.indexOf('$');
         int size = 0;
         int start = 0;
 
@@ -149,10 +149,10 @@ class RegisterLayout extends RelativeLayout {
         // Every segment must be non-empty. A leading, trailing or doubled '$' gives a zero-length
         // SPAN_EXCLUSIVE_EXCLUSIVE span, which SpannableStringBuilder rejects with
         // IllegalArgumentException.
-        while (expendedNumber != -1) {
+        while (markerIndex != -1) {
         	// 小字样式
             if (sw) {
-	            spannable.append(tipStr.subSequence(start, expendedNumber));
+	            spannable.append(tipStr.subSequence(start, markerIndex));
 	            // TextAppearanceSpan takes pixels, so 14 dp is scaled by hand: 28 px at density
 	            // 2.0.
 	            int textSize = (int) (14 * mDensity);
@@ -162,13 +162,13 @@ class RegisterLayout extends RelativeLayout {
 	                    0xff3e3a39
 	            });
 	            spannable.setSpan(new TextAppearanceSpan(null, Typeface.NORMAL,
-	                    textSize, csl1, null), start - size, expendedNumber - size,
+	                    textSize, csl1, null), start - size, markerIndex - size,
 	                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-	            start = expendedNumber + 1;
-	            expendedNumber = tipStr.indexOf('$', start);
+	            start = markerIndex + 1;
+	            markerIndex = tipStr.indexOf('$', start);
         }else {
         	spannable.append(tipStr.subSequence(start,
-        	expendedNumber));
+        	markerIndex));
         	// Large style is 22 dp, e.g. 44 px at density 2.0.
         	int textSize = (int) (22 * mDensity);
         	ColorStateList csls = new ColorStateList(new int[][] {
@@ -176,10 +176,10 @@ class RegisterLayout extends RelativeLayout {
         				});
         	spannable.setSpan(new TextAppearanceSpan
         			(null, Typeface.NORMAL, textSize, csls, null),
-        				start - size, expendedNumber - size,
+        				start - size, markerIndex - size,
         				Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        	start = expendedNumber + 1;
-        	expendedNumber = tipStr.indexOf('$', start);
+        	start = markerIndex + 1;
+        	markerIndex = tipStr.indexOf('$', start);
         }
         sw = !sw;
         
