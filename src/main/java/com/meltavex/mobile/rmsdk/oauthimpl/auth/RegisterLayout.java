@@ -113,7 +113,7 @@ class RegisterLayout extends RelativeLayout {
 	
 	private void initRegisteLayoutsItems(boolean land) {
 		 
-		// A device without an id (UNIQID_FOR_PAD) gets the without-sim tip string.
+		// A uniq id of fifteen zeros selects the without-sim tip string.
 		boolean isEmptyImie = EnvironmentUtil.UNIQID_FOR_PAD.equals(EnvironmentUtil.getInstance(mContext).getUniqId());
 		Drawable bgDraw =	ViewUtils.loadNinePatchDrawableFromAsset(getContext(),
 					"rm_login_background");
