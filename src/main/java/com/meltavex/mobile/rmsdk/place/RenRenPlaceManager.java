@@ -563,26 +563,26 @@ public class RenRenPlaceManager {
     }
 
     /**
-     * flag is sent as 1 or 0. Only radius is validated, and lbsId is forwarded as given.
+     * ubb is sent as 1 or 0. Only radius is validated, and lbsId is forwarded as given.
      */
-    public void getPoiBaseInfoByLbsId(long lbsId, boolean flag, int radius, ResponseListener<GetPoiBaseInfoByLbsIdResponse> responseListener) {
+    public void getPoiBaseInfoByLbsId(long lbsId, boolean ubb, int radius, ResponseListener<GetPoiBaseInfoByLbsIdResponse> responseListener) {
         if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u4e0d\u5408\u6cd5"));
         } else {
-            GetPoiBaseInfoByLbsIdRequest.Builder builder = new GetPoiBaseInfoByLbsIdRequest.Builder(lbsId, flag ? 1 : 0);
+            GetPoiBaseInfoByLbsIdRequest.Builder builder = new GetPoiBaseInfoByLbsIdRequest.Builder(lbsId, ubb ? 1 : 0);
             builder.setRadius(radius);
             this.mCenter.request(builder.create(), responseListener);
         }
     }
 
     /**
-     * Same rules as the LBS-id lookup: radius must be positive, and flag becomes 1 or 0.
+     * Same rules as the LBS-id lookup: radius must be positive, and ubb becomes 1 or 0.
      */
-    public void getPoiBaseInfoByPid(String pid, boolean flag, int radius, ResponseListener<GetPoiBaseInfoByPIDResponse> responseListener) {
+    public void getPoiBaseInfoByPid(String pid, boolean ubb, int radius, ResponseListener<GetPoiBaseInfoByPIDResponse> responseListener) {
         if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u4e0d\u5408\u6cd5"));
         } else {
-            GetPoiBaseInfoByPIDRequest.Builder builder = new GetPoiBaseInfoByPIDRequest.Builder(pid, flag ? 1 : 0);
+            GetPoiBaseInfoByPIDRequest.Builder builder = new GetPoiBaseInfoByPIDRequest.Builder(pid, ubb ? 1 : 0);
             builder.setRadius(radius);
             this.mCenter.request(builder.create(), responseListener);
         }
