@@ -569,7 +569,7 @@ public class RenRenPlaceManager {
         if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u4e0d\u5408\u6cd5"));
         } else {
-            GetPoiBaseInfoByLbsIdRequest.Builder builder = new GetPoiBaseInfoByLbsIdRequest.Builder(lbsId, ubb ? 1 : 0);
+            GetPoiBaseInfoByLbsIdRequest.Builder builder = new GetPoiBaseInfoByLbsIdRequest.Builder(lbsId, ubb ? UBB : NO_UBB);
             builder.setRadius(radius);
             this.mCenter.request(builder.create(), responseListener);
         }
@@ -582,7 +582,7 @@ public class RenRenPlaceManager {
         if (radius <= 0 && responseListener != null) {
             responseListener.onRRException(new RRException("\u53c2\u6570radius\u4e0d\u5408\u6cd5"));
         } else {
-            GetPoiBaseInfoByPIDRequest.Builder builder = new GetPoiBaseInfoByPIDRequest.Builder(pid, ubb ? 1 : 0);
+            GetPoiBaseInfoByPIDRequest.Builder builder = new GetPoiBaseInfoByPIDRequest.Builder(pid, ubb ? UBB : NO_UBB);
             builder.setRadius(radius);
             this.mCenter.request(builder.create(), responseListener);
         }
