@@ -71,12 +71,12 @@ public class PlaceData {
 	 * @param longitude     经度。
 	 * @param latitude      纬度
 	 * @param locateType    获取位置的类型
-	 * @param ingeniousness d
+	 * @param deflection    d
 	 * @param privacy       隐私设置
 	 * @return json字符串
 	 */
 	public static String getPlaceData(String placeId, String placeName, String placeLocation, long longitude,
-			long latitude, int locateType, int ingeniousness, int privacy) {
+			long latitude, int locateType, int deflection, int privacy) {
 		// Every optional field ends with a comma, and the fixed fields always follow it. This
 		// means no trailing comma is ever left before the closing brace.
 		StringBuilder builder = new StringBuilder(front);
@@ -110,7 +110,7 @@ public class PlaceData {
 		}
 
 		builder.append("\"locate_type\":").append(locateType).append(",");
-		builder.append("\"d\":").append(ingeniousness).append(",");
+		builder.append("\"d\":").append(deflection).append(",");
 		builder.append("\"privacy\":").append(privacy).append(",");
 		// This reuses LOCATE_TYPE_EXIF, so source_type is always 5 whatever locateType is.
 		// Example: name "A", type 1, d 0, privacy 1 and zero coordinates give
