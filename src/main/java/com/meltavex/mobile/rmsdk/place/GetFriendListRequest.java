@@ -146,11 +146,11 @@ public class GetFriendListRequest extends RequestBase<GetFriendListResponse> {
 		/**
 		 * Sets latlon, d and request time. Both GPS fields keep their 255000000 default.
 		 */
-		public Builder(String latlon, int scale,
+		public Builder(String latlon, int d,
 				long requestTime) {
 			request = new GetFriendListRequest();
 			request.latlon = latlon;
-			request.d = scale;
+			request.d = d;
 			request.requestTime = requestTime;
 		}
 
