@@ -44,11 +44,10 @@ public class StationManager {
     return isGSM;
   }
   /**
-   * This receives only the two-digit MNC, not MCC+MNC, so the country is never checked. Any code
-   * not listed gets the unknown-carrier label.
+   * Only the two-digit MNC is looked at, so the country is never checked. Any code not listed
+   * gets the unknown-carrier label.
    */
-  private String getCarrier(String homeMccMnc){
-    String mnc = homeMccMnc;
+  private String getCarrier(String mnc){
     String carrier = 
         "00".equals(mnc) ? "中国移动" : 
           "01".equals(mnc) ? "中国联通" : 
