@@ -20,18 +20,14 @@ public class GetStaticMapByPidRequest extends RequestBase<GetStaticMapByPidRespo
 	@OptionalParam("pointName")
 	private String pointName = null;
 	
-	/**
-	 * These initial values match DEFAULT_HEIGHT, DEFAULT_WIDTH and DEFAULT_ZOOM but are written as
-	 * literals, so changing one does not change the other.
-	 */
 	@OptionalParam("height")
-	private int height = 320;
+	private int height = DEFAULT_HEIGHT;
 	
 	@OptionalParam("width")
-	private int width = 240;
+	private int width = DEFAULT_WIDTH;
 	
 	@OptionalParam("zoom")
-	private int zoom = 11;
+	private int zoom = DEFAULT_ZOOM;
 	
 	private static final int DEFAULT_HEIGHT = 320;
 	
