@@ -15,7 +15,7 @@ public class PlaceReplyItem {
 	public String headUrl;
 	public String content;
 	/**
-	 * Taken as a long from the key "time"; the shown code does not convert or check it.
+	 * Taken as a long from the key "time"; nothing here converts or checks it.
 	 */
 	public long time;
 	
