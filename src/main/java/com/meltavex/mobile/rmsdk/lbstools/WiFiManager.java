@@ -51,13 +51,13 @@ public class WiFiManager {
         RenRenNeighborWiFiInfo nInfos = new RenRenNeighborWiFiInfo();
         nInfos.time = String.valueOf(System.currentTimeMillis());
         nInfos.neibors = new ArrayList<RenRenNeighborWiFiInfo.NeiborWifi>();
-        for(ScanResult i : result){
-          if (selfInfo == null || !i.BSSID.equals(selfInfo.wifiBSSID)){// 连接的那个WIFI不需要往邻居WIFI里放
+        for(ScanResult scan : result){
+          if (selfInfo == null || !scan.BSSID.equals(selfInfo.wifiBSSID)){// 连接的那个WIFI不需要往邻居WIFI里放
             RenRenNeighborWiFiInfo.NeiborWifi nWifi = nInfos.new NeiborWifi();
-            nWifi.wifiBSSID = i.BSSID;
-            nWifi.wifiSSID = i.SSID;
+            nWifi.wifiBSSID = scan.BSSID;
+            nWifi.wifiSSID = scan.SSID;
             // ScanResult.level is in dBm.
-            nWifi.signal_strength = i.level + "";
+            nWifi.signal_strength = scan.level + "";
             nInfos.neibors.add(nWifi);
           }
         }
