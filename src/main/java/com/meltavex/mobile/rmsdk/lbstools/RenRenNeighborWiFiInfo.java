@@ -85,13 +85,5 @@ public class RenRenNeighborWiFiInfo extends RenRenStationInfo {
 		public String wifiSSID;
 		public String wifiBSSID;
 		public String signal_strength;
-		/**
-		 * Set once at construction and never reassigned.
-		 */
-		final RenRenNeighborWiFiInfo owner;
-
-		public NeiborWifi() {
-			this.owner = RenRenNeighborWiFiInfo.this;
-		}
 	}
 }

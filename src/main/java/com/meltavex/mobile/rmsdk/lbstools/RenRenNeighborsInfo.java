@@ -98,13 +98,5 @@ public class RenRenNeighborsInfo extends RenRenStationInfo {
 		public String homeMobileNetworkCode;
 		public String homeMobileCountryCode;
 		public String signalStrength;
-		/**
-		 * Set once at construction and never reassigned.
-		 */
-		final RenRenNeighborsInfo owner;
-
-		public Neighbor() {
-			this.owner = RenRenNeighborsInfo.this;
-		}
 	}
 }
