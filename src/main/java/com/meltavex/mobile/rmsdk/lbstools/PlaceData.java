@@ -51,7 +51,7 @@ public class PlaceData {
 	public static final int PRIVACY_VISIBLE_FOR_STRANGE = 2;
 
 	private static final String front = "{";
-	private static final String near = "}";
+	private static final String back = "}";
 
 	/**
 	 * 获取place参数所需的json字符串。<br>
@@ -117,7 +117,7 @@ public class PlaceData {
 		// {"place_name":"A","locate_type":1,"d":0,"privacy":1,"source_type":5}.
 		builder.append("\"source_type\":").append(LOCATE_TYPE_EXIF);
 
-		builder.append(near);
+		builder.append(back);
 
 		return builder.toString();
 	}
