@@ -26,9 +26,6 @@ public class ForwardStatusRequest extends RequestBase<ForwardStatusResponse> {
 	@RequiredParam(value = "status")
 	private String status;
 
-	/**
-	 * The getter for this field is getmForwardOwnerId, not getForwardOwnerId.
-	 */
 	@RequiredParam(value = "forward_owner_id")
 	private long forwardOwnerId;
 
@@ -124,7 +121,7 @@ public class ForwardStatusRequest extends RequestBase<ForwardStatusResponse> {
 	/**
 	 * 转发的新鲜事属主ID
 	 */
-	public long getmForwardOwnerId() {
+	public long getForwardOwnerId() {
 		return forwardOwnerId;
 	}
 
