@@ -37,16 +37,13 @@ public class GetRequestsRequest extends RequestBase<GetRequestsResponse>{
 	public int getPage() {
 		return page;
 	}
-	/**
-	 * The getter is getPage_size while the setter is setPageSize, and both use the pageSize field.
-	 */
-	public int getPage_size() {
+	public int getPageSize() {
 		return pageSize;
 	}
 	public void setDelNews(int delNews) {
 		this.delNews = delNews;
 	}
-	public void setExclude_list(int excludeList) {
+	public void setExcludeList(int excludeList) {
 		this.excludeList = excludeList;
 	}
 	/**
